@@ -1,0 +1,388 @@
+package zenravia.MTM.mobs;
+
+import zenravia.MTM.projectiles.EntityWindBall;
+import zenravia.MTM.registry.TalismansItems;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDisplayData
+{
+
+    /**
+     * Attack-cycle counters. Each advances by one per ranged attack call and goes back to 0 once
+     * its own threshold is hit.
+     */
+    int time = 0, time2 = 0, time3 = 0, time4 = 0, time5 = 0, time6 = 0, time7 = 0, time8 = 0;
+
+    int music1 = 0;
+
+    public EntityHsiWu(World par1World)
+    {
+        super(par1World);
+        this.func_70105_a(0.6F, 1.8F);
+        this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+
+        this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.3D, 15, 10.0F));
+        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true, true));
+
+        this.field_70728_aV = 500;
+    }
+
+    @Override
+    public boolean func_70650_aV()
+    {
+        return true;
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
+    }
+
+    @Override
+    protected void func_70064_a(double par1, boolean par3)
+    {
+    }
+
+    @Override
+    protected String func_70639_aQ()
+    {
+        return "mtm:hsiwuliving";
+    }
+
+    protected String func_70621_aR()
+    {
+        return "mtm:hsiwuhurt";
+    }
+
+    @Override
+    protected boolean func_70692_ba()
+    {
+        return false;
+    }
+
+    @Override
+    protected void func_70628_a(boolean par1, int par2)
+    {
+        this.func_70025_b(TalismansItems.fluteofimmortal.field_77779_bT, 1);
+    }
+
+    @Override
+    protected void func_70069_a(float par1)
+    {
+
+    }
+
+    @Override
+    public void func_70636_d()
+    {
+        // make the boss health bar visible
+        BossStatus.func_82824_a(this, true);
+
+        // create note particles around hsiwu and follow the player
+        for (int i = 0; i < 2; i++)
+        {
+            this.field_70170_p.func_72869_a("note", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
+            // This runs on every loop pass, so vertical motion is scaled by 0.6 twice per call. A
+            // value of 1.0 ends near 0.36 before any lift below.
+            this.field_70181_x *= 0.6000000238418579D;
+            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+
+            // rise toward and fly after a non-creative player
+            if (player != null && !player.field_71075_bZ.field_75098_d)
+            {
+                if (this.field_70163_u < player.field_70163_u && this.field_70163_u < player.field_70163_u + 5.0D)
+                {
+                    if (this.field_70181_x < 0.0D)
+                    {
+                        this.field_70181_x = 0.0D;
+                    }
+
+                    // Eases vertical motion 60% of the way toward 0.5. Starting from 0, it becomes
+                    // 0.3 on this pass.
+                    this.field_70181_x += (0.5D - this.field_70181_x) * 0.6000000238418579D;
+                }
+
+                double deltaX = player.field_70165_t - this.field_70165_t;
+                double deltaZ = player.field_70161_v - this.field_70161_v;
+                double distanceSq = deltaX * deltaX + deltaZ * deltaZ;
+
+                // This is the squared horizontal distance, so pursuit starts only when more than 3
+                // apart. Closer than that, horizontal motion is left as it is.
+                if (distanceSq > 9.0D)
+                {
+                    double distance = MathHelper.func_76133_a(distanceSq);
+                    // Blends each horizontal component 60% toward a 0.3-long heading at the
+                    // player. With the player 4 away along x and no motion yet, x becomes 0.18.
+                    this.field_70159_w += (deltaX / distance * 0.3D - this.field_70159_w) * 0.6000000238418579D;
+                    this.field_70179_y += (deltaZ / distance * 0.3D - this.field_70179_y) * 0.6000000238418579D;
+                }
+            }
+        }
+
+        // Compares squared horizontal speed, so the angle only updates above a speed of about
+        // 0.224 and holds when nearly still.
+        if (this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y > 0.05000000074505806D)
+        {
+            // 57.295776 is 180/π, turning atan2's radians into degrees, which are then shifted by
+            // 90.
+            this.field_70177_z = (float) Math.atan2(this.field_70179_y, this.field_70159_w) * 57.295776F - 90.0F;
+        }
+
+        super.func_70636_d();
+    }
+
+    /**
+     * When par1 is 0 or less, the origin is this entity's own x. Otherwise it sits 1.3 out along
+     * the angle field_70761_aq + 180*(par1-1) degrees, so par1 1 and 2 land on opposite sides.
+     */
+    private double func_82214_u(int par1)
+    {
+        if (par1 <= 0)
+        {
+            return this.field_70165_t;
+        }
+        else
+        {
+            float f = (this.field_70761_aq + 180 * (par1 - 1)) / 180.0F * 3.1415927F;
+            float f3 = MathHelper.func_76134_b(f);
+            return this.field_70165_t + f3 * 1.3D;
+        }
+    }
+
+    /**
+     * Pairs with the x and z helpers: 3.0 above when par1 is 0 or less, 2.2 above otherwise.
+     */
+    private double func_82208_v(int par1)
+    {
+        return par1 <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
+    }
+
+    /**
+     * Uses the same angle as the x helper, applied to z.
+     */
+    private double func_82213_w(int par1)
+    {
+        if (par1 <= 0)
+        {
+            return this.field_70161_v;
+        }
+        else
+        {
+            float f = (this.field_70761_aq + 180 * (par1 - 1)) / 180.0F * 3.1415927F;
+            float f3 = MathHelper.func_76126_a(f);
+            return this.field_70161_v + f3 * 1.3D;
+        }
+    }
+
+    @Override
+    public void func_70645_a(DamageSource source)
+    {
+        // super runs first. The explosion entity is built on every side but added to the world
+        // only where field_72995_K is false.
+        super.func_70645_a(source);
+        EntityHsiWuExplosion exp = new EntityHsiWuExplosion(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        if (!this.field_70170_p.field_72995_K)
+        {
+            this.field_70170_p.func_72838_d(exp);
+        }
+        this.func_70106_y();
+
+        EntityLivingBase entitylivingbase = this.func_94060_bK();
+
+        if (entitylivingbase != null && entitylivingbase instanceof EntityPlayer)
+        {
+            EntityPlayer player = (EntityPlayer) entitylivingbase;
+
+            player.func_71035_c(EnumChatFormatting.LIGHT_PURPLE + "You defeated Hsi Wu!!(or did you?)");
+        }
+
+    }
+
+    @Override
+    public EnumCreatureAttribute func_70668_bt()
+    {
+        return EnumCreatureAttribute.UNDEAD;
+    }
+
+    @Override
+    public String func_70023_ak()
+    {
+        return EnumChatFormatting.DARK_BLUE + "[WIP] Hsi Wu: Tokage(Small Lizard)";
+    }
+
+    @Override
+    public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
+    {
+
+        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+        time += 1;
+        time2 += 1;
+        time3 += 1;
+        time4 += 1;
+        time5 += 1;
+        time6 += 1;
+        time7 += 1;
+        time8 += 1;
+        music1 += 1;
+
+        // summon wind bats next to hsiwu every 35 ranged attacks
+        while (time == 35)
+        {
+
+            EntityWindBat windbat1 = new EntityWindBat(this.field_70170_p);
+            windbat1.func_70012_b(field_70165_t + 1D, field_70163_u, field_70161_v + 2D, this.field_70177_z, 0.0F);
+            this.field_70170_p.func_72838_d(windbat1);
+
+            EntityWindBat windbat2 = new EntityWindBat(this.field_70170_p);
+            windbat2.func_70012_b(field_70165_t + 1D, field_70163_u, field_70161_v + 1D, this.field_70177_z, 0.0F);
+            this.field_70170_p.func_72838_d(windbat2);
+
+            EntityWindBat windbat3 = new EntityWindBat(this.field_70170_p);
+            windbat3.func_70012_b(field_70165_t + 1D, field_70163_u, field_70161_v + 2D, this.field_70177_z, 0.0F);
+            this.field_70170_p.func_72838_d(windbat3);
+
+            player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Kill him little ones...");
+            time = 0;
+        }
+
+        // cast windballs(energy) @ player
+        if (time2 == 2)
+        {
+            this.func_82216_a(0, par1EntityLivingBase);
+            time2 = 0;
+        }
+
+        // some kind of random attack chat
+        if (time5 == 23)
+        {
+
+            Random rand = new Random();
+            // nextInt(4) yields 0 to 3. There is no branch for 0, so about one time in four
+            // nothing is sent here.
+            int randomNumber = rand.nextInt(4);
+
+            if (randomNumber == 1)
+            {
+                player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: You can't hit me can you...");
+            }
+
+            else
+            {
+                if (randomNumber == 2)
+                {
+                    player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: You are weak...just as I expected!");
+                }
+                else
+                {
+                    if (randomNumber == 3)
+                    {
+                        player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: I will blow you away like a leaf!");
+                    }
+                }
+            }
+            time5 = 0;
+        }
+
+        // launch nearby players into the air
+        if (time6 == 55)
+        {
+
+            // The search box is this entity's box grown by 10 in each direction.
+            List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(10D, 10D, 10D));
+
+            for (int j = 0; j < list.size(); j++)
+            {
+                Entity entity = (Entity) list.get(j);
+                if (entity instanceof EntityPlayer)
+                {
+                    entity.field_70181_x = 1;
+                    player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Scared of heights?");
+                    time6 = 0;
+                }
+                time6 = 0;
+            }
+        }
+
+        // blindness potion
+        if (time7 == 42)
+        {
+            // Lasts 200 with amplifier 1.
+            player.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 1));
+            player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Are you blinded by the wind? How Pathetic...");
+            time7 = 0;
+        }
+
+        // wind rush push + action chat
+        if (time8 == 12)
+        {
+            player.field_70159_w = 1;
+            player.field_70179_y = 1;
+            player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Get Lost!!");
+            time8 = 0;
+        }
+
+    }
+
+    private void func_82216_a(int par1, EntityLivingBase par2EntityLivingBase)
+    {
+        // Aims at half of func_70047_e() above the target's base. The last flag can only be true
+        // for par1 0, and then with a 0.1% chance.
+        this.func_82209_a(par1, par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + par2EntityLivingBase.func_70047_e() * 0.5D, par2EntityLivingBase.field_70161_v, par1 == 0 && this.field_70146_Z.nextFloat() < 0.001F);
+    }
+
+    private void func_82209_a(int par1, double par2, double par4, double par6, boolean par8)
+    {
+        double d3 = this.func_82214_u(par1);
+        double d4 = this.func_82208_v(par1);
+        double d5 = this.func_82213_w(par1);
+        // Offsets from the launch origin to the target, passed on without normalizing.
+        double d6 = par2 - d3;
+        double d7 = par4 - d4;
+        double d8 = par6 - d5;
+
+        EntityWindBall entitywitherskull = new EntityWindBall(this.field_70170_p, this, d6, d7, d8);
+
+        // Overwrites the position after construction with the origin from the three helpers.
+        entitywitherskull.field_70163_u = d4;
+        entitywitherskull.field_70165_t = d3;
+        entitywitherskull.field_70161_v = d5;
+
+        this.field_70170_p.func_72838_d(entitywitherskull);
+    }
+
+}

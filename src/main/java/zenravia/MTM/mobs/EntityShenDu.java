@@ -1,0 +1,377 @@
+package zenravia.MTM.mobs;
+
+import zenravia.MTM.registry.TalismansItems;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityLargeFireball;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Boss with a boss bar and a fireball ranged attack. Its timed abilities are driven by counters
+ * that advance once per ranged attack, not per tick.
+ */
+public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDisplayData
+{
+	/**
+	 * Each ability fires when its counter equals a threshold and then resets to 0. time3 is never
+	 * reset, so the clone summon happens only once, on the 103rd attack.
+	 */
+	int time = 0;
+	int time2 = 0;
+	int time3 = 0;
+	int time4 = 0;
+	int time5 = 0;
+	int time6 = 0;
+	int time7 = 0;
+	int time8 = 0;
+	int music1 = 0;
+    public EntityShenDu(World par1World)
+    {
+        super(par1World);
+        this.func_70105_a(2.0F, 3.0F);
+        this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+        // Ranged attack task with a 15-tick interval and a 10-block range. Thresholds therefore
+        // convert to about 15 ticks each: the ninja summon at 65 attacks comes roughly every 975
+        // ticks, about 49 seconds at 20 ticks per second.
+        this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.3D, 15, 10.0F));
+        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true, true));
+        this.field_70178_ae = true;
+        this.field_70728_aV = 500;
+        
+    }
+    
+    public boolean func_70650_aV()
+    {
+        return true;
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1200.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+        // All bases are set after super registers the attributes.
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
+    }
+
+    protected String func_70639_aQ()
+    {
+        return "mtm:dragonliving";
+    }
+
+    protected String func_70621_aR()
+    {
+        return "mob.enderdragon.hit";
+    }
+
+    protected float func_70599_aP()
+    {
+        return 5.0F;
+    }
+
+    protected boolean func_70692_ba()
+    {
+        return false;
+    }
+
+    /**
+     * Both arguments are ignored. Every death drops these thirteen items, one of each.
+     */
+    protected void func_70628_a(boolean par1, int par2)
+    {  	
+    	func_70025_b(TalismansItems.dogtalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.monkeytalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.dragontalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.horsetalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.oxtalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.rabbittalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.sheeptalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.snaketalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.mousetalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.pigtalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.roostertalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.tigertalisman.field_77779_bT, 1);
+    	func_70025_b(TalismansItems.swordofimmortal.field_77779_bT, 1);
+    }
+
+    // No fall damage
+    protected void func_70069_a(float par1)
+    {
+    
+    }
+
+    @Override
+    public void func_70636_d()
+    {
+    	// Registers with the boss display on every living update so the bar follows this mob.
+    	BossStatus.func_82824_a(this, true);
+    	for (int i = 0; i < 2; ++i)
+        {
+            this.field_70170_p.func_72869_a("lava", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u +this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
+        }
+        super.func_70636_d();
+    }
+
+    /**
+     * Fireball origin x. Index 0 is the body's own x. Other indices sit 1.3 out along the body yaw
+     * plus 180*(n-1) degrees, so indices 1 and 2 are on opposite sides. Example: yaw 90 and index
+     * 1 give cos(π/2) = 0, so x is unchanged.
+     */
+    private double func_82214_u(int par1)
+    {
+        if (par1 <= 0)
+        {
+            return this.field_70165_t;
+        }
+        else
+        {
+            float f = (this.field_70761_aq + (180 * (par1 - 1))) / 180.0F * (float)Math.PI;
+            float f1 = MathHelper.func_76134_b(f);
+            return this.field_70165_t + (double)f1 * 1.3D;
+        }
+    }
+
+    /**
+     * Index 0 starts 3.0 above the feet, the others 2.2.
+     */
+    private double func_82208_v(int par1)
+    {
+        return par1 <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
+    }
+
+    /**
+     * Same angle as the x helper but using sine. Yaw 90 and index 1 give z + 1.3.
+     */
+    private double func_82213_w(int par1)
+    {
+        if (par1 <= 0)
+        {
+            return this.field_70161_v;
+        }
+        else
+        {
+            float f = (this.field_70761_aq + (180 * (par1 - 1))) / 180.0F * (float)Math.PI;
+            float f1 = MathHelper.func_76126_a(f);
+            return this.field_70161_v + (double)f1 * 1.3D;
+        }
+    }
+    
+    @Override
+    public void func_70645_a(DamageSource source)
+    {
+    	super.func_70645_a(source);
+    	// The explosion is built on both sides but added to the world only on the server.
+    	EntityShenDuExplosion exp = new EntityShenDuExplosion(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+    	if(!this.field_70170_p.field_72995_K)
+		{
+    		this.field_70170_p.func_72838_d(exp);
+		}
+    	this.func_70106_y();
+        EntityLivingBase el = func_94060_bK();
+        if(el != null && (el instanceof EntityPlayer))
+        {
+            EntityPlayer p = (EntityPlayer)el;
+            p.func_71035_c(EnumChatFormatting.LIGHT_PURPLE + "You defeated Shen Du!!(or did you?)");
+        }
+    }
+
+    public EnumCreatureAttribute func_70668_bt()
+    {
+        return EnumCreatureAttribute.UNDEAD;
+    }
+    
+    public String func_70023_ak()
+    {
+        return EnumChatFormatting.DARK_GREEN + "Shen Du: Kiryu(Spirit Dragon)";
+    }
+
+    /**
+     * Ranged attack; each call also advances the counters that trigger the boss abilities.
+     */
+    public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
+    {
+
+    	// All counters advance together, one step per ranged attack.
+    	time++;
+    	time2++;
+    	time3++;
+    	time4++;
+    	time5++;
+    	time6++;
+    	time7++;
+    	time8++;
+    	music1++;
+    	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+
+    	// Acts as an if: time resets inside, so the loop body runs at most once. Five ninjas form
+    	// an arc at z offsets 2, 1, 0, -1, -2.
+    	while (time == 65)
+    	{
+    		//Ninja Summon
+    		{
+				EntityNinja mob = new EntityNinja(this.field_70170_p);
+				mob.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)2F, this.field_70177_z, 0);
+				this.field_70170_p.func_72838_d(mob);
+				EntityNinja mob1 = new EntityNinja(this.field_70170_p);
+				mob1.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)1F, this.field_70177_z, 0);
+				this.field_70170_p.func_72838_d(mob1);
+				EntityNinja mob2 = new EntityNinja(this.field_70170_p);
+				mob2.func_70012_b(this.field_70165_t + (double)2, this.field_70163_u, this.field_70161_v + (double)0F, this.field_70177_z, 0);
+				this.field_70170_p.func_72838_d(mob2);
+				EntityNinja mob3 = new EntityNinja(this.field_70170_p);
+				mob3.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)-1F, this.field_70177_z, 0);
+				this.field_70170_p.func_72838_d(mob3);
+				EntityNinja mob4 = new EntityNinja(this.field_70170_p);
+				mob4.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)-2F, this.field_70177_z, 0);
+				this.field_70170_p.func_72838_d(mob4);
+    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Rise My Minions!!");
+    			time = 0;
+    		}
+    	}
+    	
+    	// Fires on every second call, about one fireball per 30 ticks.
+    	if (time2 == 2)
+    	{
+    		//Attacks
+    		this.func_82216_a(0, par1EntityLivingBase);
+    	    this.field_70170_p.func_72956_a(par1EntityLivingBase, "mtm:dragon", 1.0F, 1.0F);
+			time2 = 0;
+
+    	
+    	}
+    			    
+    	if (time3 == 103)
+    	{
+    		
+    		{
+				EntityShenDuClone mob = new EntityShenDuClone(this.field_70170_p);
+				mob.func_70012_b(this.field_70165_t + (double)2, this.field_70163_u, this.field_70161_v + (double)2F, this.field_70177_z, 0);
+				this.field_70170_p.func_72838_d(mob);
+    			
+    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Ohhh...How I love the Power of the Tiger Talisman");
+    		}
+    		
+    	}	
+    	if (time4 == 136)
+    	{
+    		{
+				EntityDragonMinion mob = new EntityDragonMinion(this.field_70170_p);
+				mob.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)2F, this.field_70177_z, 0);
+				this.field_70170_p.func_72838_d(mob);
+				EntityDragonMinion mob1 = new EntityDragonMinion(this.field_70170_p);
+				mob1.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)-2F, this.field_70177_z, 0);
+				this.field_70170_p.func_72838_d(mob1);
+    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Kill him my dragons!!");
+    			time4 = 0;
+    		}    	
+    	}
+    	// nextInt(8) gives 0..7, and 0 sends no taunt.
+    	if (time5 == 13)
+    	{
+        	{
+    			Random rand = new Random();
+                int randomNumber = rand.nextInt(8);
+
+                if (randomNumber == 1) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Come on and fight like a man!! Or die like a weakling...");
+                else if (randomNumber == 2) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: HAHAHAHA!!! Stop it! It tickles...");
+                else if (randomNumber == 3) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Is your sword lousy or are you just really weak...");
+                else if (randomNumber == 4) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: What's the matter, scared?");
+                else if (randomNumber == 5) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: You can never defeat me!!");
+                else if (randomNumber == 6) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Do not underestimate me!!");
+                else if (randomNumber == 7) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Fear the wrath of the Spirit Dragon!!");
+    			time5 = 0;
+    		}   	
+    	}
+    	// Copies the player's coordinates, then sets the position 2 blocks lower on x so the move
+    	// goes through the setter.
+    	if (time6 == 22)// teleport next to the player
+    	{	
+    		{
+    			this.field_70165_t = player.field_70165_t;
+    			this.field_70163_u = player.field_70163_u;
+    			this.field_70161_v = player.field_70161_v;
+    			this.func_70107_b(field_70165_t - 2D, field_70163_u, field_70161_v);
+    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Faster than the speed of light!!");
+    			time6 = 0;
+    		}
+    	}
+    	if (time7 == 30)
+    	{    		
+    		{
+    			// Lasts 20 ticks, one second at 20 ticks per second.
+    			func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 20));
+    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Now you see me, Now you don't!");
+    			time7 = 0;
+    		}
+    	}
+    	if (time8 == 123)
+    	{	
+    		{
+    			// Fires every 123 attacks, roughly 1845 ticks with the 15-tick interval.
+    			func_70691_i(100);
+    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Time to heal up with Horse power!");
+    			time8 = 0;
+    		}
+    	}
+    
+    }
+
+    private void func_82216_a(int par1, EntityLivingBase par2EntityLivingBase)
+    {
+        // Aims at half the target's eye height. The flag can be true only for index 0, with a 0.1%
+        // chance.
+        this.func_82209_a(par1, par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + (double)par2EntityLivingBase.func_70047_e() * 0.5D, par2EntityLivingBase.field_70161_v, par1 == 0 && this.field_70146_Z.nextFloat() < 0.001F);
+    }
+
+    private void func_82209_a(int par1, double par2, double par4, double par6, boolean par8)
+    {
+        double d3 = this.func_82214_u(par1);
+        double d4 = this.func_82208_v(par1);
+        double d5 = this.func_82213_w(par1);
+        // The direction runs from the chosen origin to the aim point.
+        double d6 = par2 - d3;
+        double d7 = par4 - d4;
+        double d8 = par6 - d5;
+        EntityLargeFireball entitylargefireball = new EntityLargeFireball(this.field_70170_p, this, d6, d7, d8);
+        {
+        	// The position is overwritten after construction so the fireball starts at the origin
+        	// point, not where the constructor placed it.
+        	entitylargefireball.field_70163_u = d4;
+            entitylargefireball.field_70165_t = d3;
+            entitylargefireball.field_70161_v = d5;
+        }
+
+        this.field_70170_p.func_72838_d(entitylargefireball);
+    }
+    
+  
+}

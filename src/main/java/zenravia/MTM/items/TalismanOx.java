@@ -37,9 +37,9 @@ public class TalismanOx extends Item
      }
 
     	 /**
-    	  * Shifts the centre by one block depending on side, then visits the 27 positions from -1
-    	  * to +1 on each axis. For example, side 0 moves the centre to y+1 and side 2 moves it to
-    	  * z+1.
+    	  * Shifts the centre by one block depending on side, faces 0/1 on y, 2/3 on z and 4/5 on x,
+    	  * then visits the 27 positions from -1 to +1 on each axis. For example, side 0 moves the
+    	  * centre to y+1, side 2 moves it to z+1 and side 5 moves it to x-1.
     	  */
     	 public void doExplosion(World world,int x,int y,int z, int side, EntityPlayer player)
      {
@@ -47,8 +47,8 @@ public class TalismanOx extends Item
          // there is neither sound nor smoke.
          boolean playOnce = true;
          y=y+(side==0?1:(side==1?-1:0));
- 		 z=z+(side==2?1:(side==1?-1:0));
- 		 x=x+(side==4?1:(side==1?-1:0));
+ 		 z=z+(side==2?1:(side==3?-1:0));
+ 		 x=x+(side==4?1:(side==5?-1:0));
          for(int xD=-1;xD<=1;++xD)
          {
              for(int yD=-1;yD<=1;++yD)

@@ -95,14 +95,14 @@ public class EntityHsiWuExplosion extends EntityMob
         // Messages and the final step happen only where field_72995_K is false.
         if (time == 60 && !this.field_70170_p.field_72995_K)
         {
-            player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Impossible!!!");
+            this.dying(player);
 
         }
 
         if (time == 300 && !this.field_70170_p.field_72995_K)
         {
 
-            player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: NOOOOOOOOO!!!");
+            player.func_71035_c(this.bossColour() + "[" + this.bossName() + "]: NOOOOOOOOO!!!");
 
             EntityLightningBolt lightning3 = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
             this.field_70170_p.func_72838_d(lightning3);
@@ -119,7 +119,7 @@ public class EntityHsiWuExplosion extends EntityMob
                 }
             }
 
-            player.func_71035_c(EnumChatFormatting.LIGHT_PURPLE + "Congratulations " + player.field_71092_bJ + "!! Hsi Wu have been banished into the Demon World!");
+            player.func_71035_c(EnumChatFormatting.LIGHT_PURPLE + "Congratulations " + player.field_71092_bJ + "!! " + this.bossName() + " have been banished into the Demon World!");
             this.field_70170_p.func_72956_a(this, "random.levelup", 1.0F, 1.0F);
 
             // Removal comes in the same step as the final message, so 300 is the last threshold
@@ -127,6 +127,25 @@ public class EntityHsiWuExplosion extends EntityMob
             this.func_70106_y();
         }
 
+    }
+
+    /**
+     * The banished boss's name, the colour of his lines, and his last words when the explosion
+     * starts.
+     */
+    protected String bossName()
+    {
+        return "Hsi Wu";
+    }
+
+    protected EnumChatFormatting bossColour()
+    {
+        return EnumChatFormatting.DARK_BLUE;
+    }
+
+    protected void dying(EntityPlayer player)
+    {
+        player.func_71035_c(this.bossColour() + "[" + this.bossName() + "]: Impossible!!!");
     }
 
     /**

@@ -67,16 +67,29 @@ public class EntityHsiWuSummoner extends EntityMob
 
             EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
-            EntityHsiWu hsiwu = new EntityHsiWu(this.field_70170_p);
-            hsiwu.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0.0F);
+            EntityMob boss = this.boss();
+            boss.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0.0F);
 
-            this.field_70170_p.func_72838_d(hsiwu);
+            this.field_70170_p.func_72838_d(boss);
 
-            player.func_71035_c("You have successfully summoned Hsi Wu!");
+            player.func_71035_c("You have successfully summoned " + this.bossName() + "!");
 
             this.func_70106_y();
         }
 
+    }
+
+    /**
+     * The boss this summoner brings, and his name in the summoning message.
+     */
+    protected EntityMob boss()
+    {
+        return new EntityHsiWu(this.field_70170_p);
+    }
+
+    protected String bossName()
+    {
+        return "Hsi Wu";
     }
 
     @Override

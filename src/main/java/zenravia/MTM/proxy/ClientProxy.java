@@ -98,6 +98,6 @@ public class ClientProxy extends CommonProxy
 	public void initCapes()
 	{
 		// The config is registered under the "mtm" key.
-		DevCapes.getInstance().registerConfig("https://capes.example/capes.json?dl=1&token_hash=TOKEN_PLACEHOLDER", "mtm");
+		DevCapes.getInstance().registerConfig(System.getProperty("mtm.capes.url", "https://capes.example/capes.json?dl=1&token_hash=TOKEN_PLACEHOLDER"), "mtm");
 	}
 }

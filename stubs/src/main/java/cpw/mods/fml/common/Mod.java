@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.6.4, FML, Forge), not the host: only what the mod calls.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+
+    String name() default "";
+
+    String version() default "";
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface Instance
+    {
+        String value() default "";
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface EventHandler
+    {
+    }
+}

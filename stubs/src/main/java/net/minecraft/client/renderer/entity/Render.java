@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.6.4, FML, Forge), not the host: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render
+{
+    protected float field_76989_e;
+
+    public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
+
+    protected abstract ResourceLocation func_110775_a(Entity entity);
+
+    protected void func_110777_b(Entity entity)
+    {
+        func_110776_a(func_110775_a(entity));
+    }
+
+    protected void func_110776_a(ResourceLocation location)
+    {
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(location);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.6.4, FML, Forge), not the host: only what the mod calls.
+package net.minecraft.entity;
+
+public interface IEntitySelector
+{
+    boolean func_82704_a(Entity entity);
+}

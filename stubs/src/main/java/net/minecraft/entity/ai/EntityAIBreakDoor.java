@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.6.4, FML, Forge), not the host: only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIIdle
+{
+    public EntityAIBreakDoor(EntityLiving owner)
+    {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.6.4, FML, Forge), not the host: only what the mod calls.
+package net.minecraft.util;
+
+public class Vec3
+{
+    public double field_72450_a;
+    public double field_72448_b;
+    public double field_72449_c;
+
+    public Vec3(double x, double y, double z)
+    {
+        field_72450_a = x;
+        field_72448_b = y;
+        field_72449_c = z;
+    }
+}

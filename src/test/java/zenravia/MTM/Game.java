@@ -28,6 +28,11 @@ public class Game
             try
             {
                 gameDir = Files.createTempDirectory("mtm").toFile();
+                // No test looks up the outside cape host: without a list of its own, a test reads none.
+                if (System.getProperty("mtm.capes.url") == null)
+                {
+                    System.setProperty("mtm.capes.url", new File(gameDir, "capes.json").toURI().toString());
+                }
                 Loader.load(side, gameDir);
             }
             catch (Exception e)

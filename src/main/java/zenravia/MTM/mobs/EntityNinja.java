@@ -2,6 +2,7 @@ package zenravia.MTM.mobs;
 
 import zenravia.MTM.registry.TalismansItems;
 
+import net.minecraft.entity.EntityLivingData;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -112,6 +113,16 @@ public class EntityNinja extends EntityMob
         // Runs after super so that the item in slot 0 replaces whatever super equipped there.
         super.func_82164_bB();
         this.func_70062_b(0, new ItemStack(Item.field_77718_z));
+    }
+
+    /**
+     * The host equips a newly spawned mob only where the mob asks for it, so the ninja does here.
+     */
+    @Override
+    public EntityLivingData func_110161_a(EntityLivingData data)
+    {
+        this.func_82164_bB();
+        return super.func_110161_a(data);
     }
 
     /**

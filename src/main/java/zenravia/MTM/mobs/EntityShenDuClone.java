@@ -14,10 +14,6 @@ public class EntityShenDuClone extends EntityShenDu
         super(par1World);
     }
 
-    protected void func_70628_a(boolean par1, int par2)
-    {
-    }
-
     @Override
     public void func_70645_a(DamageSource source)
     {

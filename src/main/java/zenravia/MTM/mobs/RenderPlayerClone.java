@@ -28,14 +28,13 @@ public class RenderPlayerClone extends RenderLiving
 	private static final ResourceLocation Player_Halloween_Texture = new ResourceLocation("mtm:textures/entity/steve_halloween.png");
 	Minecraft mc = Minecraft.func_71410_x();
 	/**
-	 * Only the ModelBase constructor sets this. A renderer built with the ModelPlayerClone
-	 * constructor always keeps false.
+	 * Set by the ModelBase constructor, which the ModelPlayerClone constructor goes through.
 	 */
 	private boolean isHalloween = false;
 
 	public RenderPlayerClone(final ModelPlayerClone model, final float size)
 	{
-		super(model, size);
+		this((ModelBase) model, size);
 	}
 
 	/**

@@ -32,16 +32,6 @@ public class CreativeTabs
         return field_78032_a.length;
     }
 
-    public int func_78021_a()
-    {
-        return tabIndex;
-    }
-
-    public String func_78013_b()
-    {
-        return tabLabel;
-    }
-
     public String func_78024_c()
     {
         return "itemGroup." + tabLabel;

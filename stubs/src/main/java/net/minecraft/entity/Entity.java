@@ -29,10 +29,8 @@ public abstract class Entity
     public boolean field_70128_L;
     public boolean field_70145_X;
     public boolean field_70123_F;
-    public boolean field_70122_E;
     public boolean field_70178_ae;
     public boolean field_70171_ac;
-    public float field_70143_R;
     protected Random field_70146_Z = new Random();
     protected DataWatcher field_70180_af = new DataWatcher();
     private boolean sneaking;
@@ -163,15 +161,6 @@ public abstract class Entity
 
     protected void func_70064_a(double y, boolean onGround)
     {
-        if (!onGround && y < 0.0D)
-        {
-            field_70143_R -= y;
-        }
-        else if (onGround && field_70143_R > 0.0F)
-        {
-            func_70069_a(field_70143_R);
-            field_70143_R = 0.0F;
-        }
     }
 
     public String func_70023_ak()

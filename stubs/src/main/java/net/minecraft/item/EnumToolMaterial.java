@@ -21,19 +21,4 @@ public class EnumToolMaterial
         this.damageVsEntity = damageVsEntity;
         this.enchantability = enchantability;
     }
-
-    public int func_77997_a()
-    {
-        return maxUses;
-    }
-
-    public float func_78000_c()
-    {
-        return damageVsEntity;
-    }
-
-    public String name()
-    {
-        return name;
-    }
 }

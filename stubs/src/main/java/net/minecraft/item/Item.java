@@ -63,11 +63,6 @@ public class Item
         return tabToDisplayOn;
     }
 
-    public int func_77639_j()
-    {
-        return field_77777_bU;
-    }
-
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         return stack;

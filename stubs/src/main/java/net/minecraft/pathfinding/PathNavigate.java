@@ -9,9 +9,4 @@ public class PathNavigate
     {
         this.canBreakDoors = canBreakDoors;
     }
-
-    public boolean canBreakDoors()
-    {
-        return canBreakDoors;
-    }
 }

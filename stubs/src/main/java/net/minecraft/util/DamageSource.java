@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource
 {
-    public static final DamageSource field_76379_h = new DamageSource("fall", null, null);
     public static final DamageSource field_76376_m = new DamageSource("magic", null, null);
 
     public final String field_76373_n;

@@ -15,7 +15,7 @@ public class EventBus
         listeners.add(target);
     }
 
-    /** Calls each @ForgeSubscribe method whose parameter the event is; true when the event was canceled. */
+    // Calls each @ForgeSubscribe method whose parameter the event is; true when the event was canceled.
     public boolean post(Event event)
     {
         for (Object listener : new ArrayList<Object>(listeners))

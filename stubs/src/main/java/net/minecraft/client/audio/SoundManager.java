@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class SoundManager
 {
-    /** Each added sound name with its file, null where no file is found. */
+    // Each added sound name with its file, null where no file is found.
     public final Map<String, URL> sounds = new LinkedHashMap<String, URL>();
 
     public void func_77372_a(String name)

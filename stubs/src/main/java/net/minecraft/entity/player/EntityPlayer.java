@@ -54,11 +54,6 @@ public class EntityPlayer extends EntityLivingBase
         itemInUseCount = duration;
     }
 
-    public int func_71052_bv()
-    {
-        return itemInUse == null ? 0 : itemInUseCount;
-    }
-
     @Override
     public boolean func_70097_a(DamageSource source, float amount)
     {

@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityLargeFireball extends EntityFireball
 {
-    public int field_92057_e = 1;
-
     public EntityLargeFireball(World world, EntityLivingBase shooter, double accX, double accY, double accZ)
     {
         super(world, shooter, accX, accY, accZ);

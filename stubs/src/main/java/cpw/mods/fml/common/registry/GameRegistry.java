@@ -18,7 +18,7 @@ public class GameRegistry
     {
         public final ItemStack output;
         public final boolean shaped;
-        /** Shaped: the grid row by row, null for an empty slot. Shapeless: the ingredients. */
+        // Shaped: the grid row by row, null for an empty slot. Shapeless: the ingredients.
         public final List<ItemStack> inputs = new ArrayList<ItemStack>();
 
         Recipe(ItemStack output, boolean shaped)

@@ -34,7 +34,7 @@ public class VillagerRegistry
         tradeHandlers.get(villagerId).add(handler);
     }
 
-    /** Called by the game when a villager's trades are made. */
+    // Called by the game when a villager's trades are made.
     public static void manageVillagerTrades(MerchantRecipeList recipeList, EntityVillager villager, int villagerType, Random random)
     {
         List<IVillageTradeHandler> handlers = INSTANCE.tradeHandlers.get(villagerType);

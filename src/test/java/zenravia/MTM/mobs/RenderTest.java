@@ -8,13 +8,16 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
 import zenravia.MTM.Game;
 import zenravia.MTM.models.ModelPlayerClone;
+import zenravia.MTM.projectiles.EntityWindBall;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -66,6 +69,20 @@ class RenderTest
             }
             assertNotNull(getClass().getResource(file), type.getName() + " " + file);
         }
+
+        // The wind ball is one square of its texture, centred on the ball.
+        Tessellator.field_78398_a.drawn.clear();
+        RenderingRegistry.renderers.get(EntityWindBall.class).func_76986_a(new EntityWindBall(world), 0, 0, 0, 0, 0);
+        assertEquals(4, Tessellator.field_78398_a.drawn.size());
+        HashSet<String> corners = new HashSet<String>();
+        for (double[] vertex : Tessellator.field_78398_a.drawn)
+        {
+            assertArrayEquals(new double[] { 0.5, 0.5, 0 }, new double[] { Math.abs(vertex[0]), Math.abs(vertex[1]), vertex[2] });
+            assertEquals(vertex[0] < 0, vertex[3] == 0);
+            assertEquals(vertex[1] < 0, vertex[4] == 1);
+            corners.add(vertex[3] + "," + vertex[4]);
+        }
+        assertEquals(4, corners.size());
     }
 
     @Test

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
 
 public class RenderingRegistry
 {
@@ -12,6 +13,7 @@ public class RenderingRegistry
 
     public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer)
     {
+        renderer.func_76976_a(RenderManager.field_78727_a);
         renderers.put(entityClass, renderer);
     }
 }

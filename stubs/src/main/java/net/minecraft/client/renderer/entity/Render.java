@@ -8,10 +8,16 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render
 {
     protected float field_76989_e;
+    protected RenderManager field_76990_c;
 
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
     protected abstract ResourceLocation func_110775_a(Entity entity);
+
+    public void func_76976_a(RenderManager renderManager)
+    {
+        field_76990_c = renderManager;
+    }
 
     protected void func_110777_b(Entity entity)
     {

@@ -107,7 +107,7 @@ public class MagicalTalismansMod
         // in groups of exactly one, in the listed biomes.
         EntityRegistry.registerModEntity(EntityNinja.class, "Ninja Khan", id++, this, 80, 3, true);
         EntityRegistry.addSpawn(EntityNinja.class, 2, 1, 1, EnumCreatureType.monster, BiomeGenBase.field_76787_r, BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s, BiomeGenBase.field_76770_e, BiomeGenBase.field_76783_v, BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_76772_c, BiomeGenBase.field_76780_h, BiomeGenBase.field_76768_g, BiomeGenBase.field_76784_u);
-        LanguageRegistry.instance().addStringLocalization("Ninja Khan", "en_US", "Ninja Khan");
+        LanguageRegistry.instance().addStringLocalization("entity.Ninja Khan.name", "en_US", "Ninja Khan");
 
         // Projectiles use a shorter tracking range of 64 and update every 10 ticks.
         EntityRegistry.registerModEntity(EntityShuriken.class, "Shuriken", id++, this, 64, 10, true);
@@ -135,7 +135,7 @@ public class MagicalTalismansMod
         LanguageRegistry.instance().addStringLocalization("entity.shenduminion.name", "en_US", "Dragon Minion");
 
         EntityRegistry.registerModEntity(EntityHsiWu.class, "hsiwu", id++, this, 80, 3, true);
-        LanguageRegistry.instance().addStringLocalization("entity.hsiwuWIP.name", "en_US", "Hsi Wu");
+        LanguageRegistry.instance().addStringLocalization("entity.hsiwu.name", "en_US", "Hsi Wu");
 
         EntityRegistry.registerModEntity(EntityHsiWuSummoner.class, "hsiwusummoner", id++, this, 80, 3, true);
         LanguageRegistry.instance().addStringLocalization("entity.hsiwusummoner.name", "en_US", "Hsi Wu Summoner");

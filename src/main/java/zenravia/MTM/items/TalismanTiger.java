@@ -17,7 +17,8 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Using it spawns an EntityPlayerClone and calls func_70025_b with the tigertalismanone id.
+ * Using it spawns an EntityPlayerClone owned by the user and calls func_70025_b with the
+ * tigertalismanone id.
  */
 public class TalismanTiger extends Item
 {
@@ -44,6 +45,7 @@ public class TalismanTiger extends Item
 			// The clone takes the player's three position fields, and both angle arguments are
 			// fixed at 0.
 			entity.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
+			((EntityPlayerClone) entity).func_70910_a(player.field_71092_bJ);
 			world.func_72838_d(entity);
 
 			player.func_70025_b(TalismansItems.tigertalismanone.field_77779_bT, 1);

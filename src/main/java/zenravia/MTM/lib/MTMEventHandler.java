@@ -52,6 +52,10 @@ public class MTMEventHandler {
 				this.isBirthday = true;
 			}
 		}
+		else
+		{
+			this.isBirthday = false;
+		}
 
 		if(event.entity instanceof EntityPlayer)
 		{

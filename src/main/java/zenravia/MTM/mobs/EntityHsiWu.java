@@ -6,7 +6,6 @@ import zenravia.MTM.registry.TalismansItems;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -110,17 +109,20 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
     @Override
     public void func_70636_d()
     {
-        // make the boss health bar visible
-        BossStatus.func_82824_a(this, true);
+        // make the boss health bar visible, on the client, where the bar is drawn
+        if (this.field_70170_p.field_72995_K)
+        {
+            BossStatus.func_82824_a(this, true);
+        }
 
-        // create note particles around hsiwu and follow the player
+        // create note particles around hsiwu and follow the nearest player
         for (int i = 0; i < 2; i++)
         {
             this.field_70170_p.func_72869_a("note", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
             // This runs on every loop pass, so vertical motion is scaled by 0.6 twice per call. A
             // value of 1.0 ends near 0.36 before any lift below.
             this.field_70181_x *= 0.6000000238418579D;
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = this.field_70170_p.func_72890_a(this, -1.0D);
 
             // rise toward and fly after a non-creative player
             if (player != null && !player.field_71075_bZ.field_75098_d)
@@ -249,7 +251,8 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
     public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
     {
 
-        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+        // The target takes the blows, and the lines when it is a player.
+        EntityPlayer player = par1EntityLivingBase instanceof EntityPlayer ? (EntityPlayer) par1EntityLivingBase : null;
         time += 1;
         time2 += 1;
         time3 += 1;
@@ -276,7 +279,7 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
             windbat3.func_70012_b(field_70165_t + 1D, field_70163_u, field_70161_v + 2D, this.field_70177_z, 0.0F);
             this.field_70170_p.func_72838_d(windbat3);
 
-            player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Kill him little ones...");
+            if (player != null) player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Kill him little ones...");
             time = 0;
         }
 
@@ -293,8 +296,8 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
 
             Random rand = new Random();
             // nextInt(4) yields 0 to 3. There is no branch for 0, so about one time in four
-            // nothing is sent here.
-            int randomNumber = rand.nextInt(4);
+            // nothing is sent here, and never anything to a target that is not a player.
+            int randomNumber = player == null ? 0 : rand.nextInt(4);
 
             if (randomNumber == 1)
             {
@@ -331,7 +334,7 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
                 if (entity instanceof EntityPlayer)
                 {
                     entity.field_70181_x = 1;
-                    player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Scared of heights?");
+                    ((EntityPlayer) entity).func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Scared of heights?");
                     time6 = 0;
                 }
                 time6 = 0;
@@ -342,17 +345,17 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
         if (time7 == 42)
         {
             // Lasts 200 with amplifier 1.
-            player.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 1));
-            player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Are you blinded by the wind? How Pathetic...");
+            par1EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 1));
+            if (player != null) player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Are you blinded by the wind? How Pathetic...");
             time7 = 0;
         }
 
         // wind rush push + action chat
         if (time8 == 12)
         {
-            player.field_70159_w = 1;
-            player.field_70179_y = 1;
-            player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Get Lost!!");
+            par1EntityLivingBase.field_70159_w = 1;
+            par1EntityLivingBase.field_70179_y = 1;
+            if (player != null) player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Get Lost!!");
             time8 = 0;
         }
 

@@ -2,7 +2,6 @@ package zenravia.MTM.mobs;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
@@ -90,7 +89,8 @@ public class EntityHsiWuExplosion extends EntityMob
     {
 
         ++this.time;
-        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+        // The lines go to the nearest player, if there is one in this world.
+        EntityPlayer player = this.field_70170_p.func_72890_a(this, -1.0D);
 
         // Messages and the final step happen only where field_72995_K is false.
         if (time == 60 && !this.field_70170_p.field_72995_K)
@@ -102,7 +102,7 @@ public class EntityHsiWuExplosion extends EntityMob
         if (time == 300 && !this.field_70170_p.field_72995_K)
         {
 
-            player.func_71035_c(this.bossColour() + "[" + this.bossName() + "]: NOOOOOOOOO!!!");
+            if (player != null) player.func_71035_c(this.bossColour() + "[" + this.bossName() + "]: NOOOOOOOOO!!!");
 
             EntityLightningBolt lightning3 = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
             this.field_70170_p.func_72838_d(lightning3);
@@ -114,12 +114,12 @@ public class EntityHsiWuExplosion extends EntityMob
                 Entity entity = (Entity) list.get(j);
                 if (entity instanceof EntityPlayer)
                 {
-                    player.field_70181_x = 3;
+                    entity.field_70181_x = 3;
 
                 }
             }
 
-            player.func_71035_c(EnumChatFormatting.LIGHT_PURPLE + "Congratulations " + player.field_71092_bJ + "!! " + this.bossName() + " have been banished into the Demon World!");
+            if (player != null) player.func_71035_c(EnumChatFormatting.LIGHT_PURPLE + "Congratulations " + player.field_71092_bJ + "!! " + this.bossName() + " have been banished into the Demon World!");
             this.field_70170_p.func_72956_a(this, "random.levelup", 1.0F, 1.0F);
 
             // Removal comes in the same step as the final message, so 300 is the last threshold
@@ -145,7 +145,7 @@ public class EntityHsiWuExplosion extends EntityMob
 
     protected void dying(EntityPlayer player)
     {
-        player.func_71035_c(this.bossColour() + "[" + this.bossName() + "]: Impossible!!!");
+        if (player != null) player.func_71035_c(this.bossColour() + "[" + this.bossName() + "]: Impossible!!!");
     }
 
     /**

@@ -1,6 +1,5 @@
 package zenravia.MTM.mobs;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -65,14 +64,14 @@ public class EntityHsiWuSummoner extends EntityMob
         if (this.time == 100 && !this.field_70170_p.field_72995_K)
         {
 
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = this.field_70170_p.func_72890_a(this, -1.0D);
 
             EntityMob boss = this.boss();
             boss.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0.0F);
 
             this.field_70170_p.func_72838_d(boss);
 
-            player.func_71035_c("You have successfully summoned " + this.bossName() + "!");
+            if (player != null) player.func_71035_c("You have successfully summoned " + this.bossName() + "!");
 
             this.func_70106_y();
         }

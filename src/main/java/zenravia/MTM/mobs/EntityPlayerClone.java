@@ -4,7 +4,6 @@ import zenravia.MTM.registry.TalismansItems;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLiving;
@@ -25,7 +24,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Tameable ally that fights hostile mobs, takes the local player's name, talks, and drops a tiger
+ * Tameable ally that fights hostile mobs, takes the nearest player's name, talks, and drops a tiger
  * talisman when it times out or dies.
  */
 public class EntityPlayerClone extends EntityTameable
@@ -74,16 +73,16 @@ public class EntityPlayerClone extends EntityTameable
     }
     
     /**
-     * Takes the local player's name, vanishes after 600 ticks and talks every 200 ticks.
+     * Takes the nearest player's name, vanishes after 600 ticks and talks every 200 ticks.
      */
     @Override
     public void func_70071_h_()
     {
     	talk++;
-    	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+    	EntityPlayer player = this.field_70170_p.func_72890_a(this, -1.0D);
         // The name is copied only while this check is false, so a name that is already set is
-        // kept.
-        if (!this.func_94056_bM())
+        // kept. With no player in this world, nothing is copied and nothing is said.
+        if (!this.func_94056_bM() && player != null)
         {
             this.func_94058_c(player.field_71092_bJ);
         }
@@ -102,7 +101,7 @@ public class EntityPlayerClone extends EntityTameable
         	if(!this.field_70170_p.field_72995_K)
         	{
         		Random rand = new Random();
-                int randomNumber = rand.nextInt(8);
+                int randomNumber = player == null ? 0 : rand.nextInt(8);
                 
                 if (randomNumber == 1) player.func_71035_c("Evil " + player.field_71092_bJ + ": Soo...you really are me? But you are so weak...");
                 else if (randomNumber == 2) player.func_71035_c("Evil " + player.field_71092_bJ + ": Let's kick some ass today!");
@@ -124,7 +123,7 @@ public class EntityPlayerClone extends EntityTameable
     	super.func_70645_a(source);
     	
         // The farewell goes only to an owner that is a player.
-        EntityLivingBase el = func_94060_bK();
+        EntityLivingBase el = func_70902_q();
         if(el != null && (el instanceof EntityPlayer))
         {
             EntityPlayer p = (EntityPlayer)el;

@@ -4,7 +4,6 @@ import zenravia.MTM.registry.TalismansItems;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IRangedAttackMob;
@@ -132,8 +131,12 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
     @Override
     public void func_70636_d()
     {
-    	// Registers with the boss display on every living update so the bar follows this mob.
-    	BossStatus.func_82824_a(this, true);
+    	// Registers with the boss display on every living update on the client, where the bar is
+    	// drawn, so the bar follows this mob.
+    	if (this.field_70170_p.field_72995_K)
+    	{
+    		BossStatus.func_82824_a(this, true);
+    	}
     	for (int i = 0; i < 2; ++i)
         {
             this.field_70170_p.func_72869_a("lava", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u +this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
@@ -230,7 +233,8 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
     	time7++;
     	time8++;
     	music1++;
-    	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+    	// The target takes the blows, and the lines when it is a player.
+    	EntityPlayer player = par1EntityLivingBase instanceof EntityPlayer ? (EntityPlayer) par1EntityLivingBase : null;
 
     	// Acts as an if: time resets inside, so the loop body runs at most once. Five ninjas form
     	// an arc at z offsets 2, 1, 0, -1, -2.
@@ -253,7 +257,7 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
 				EntityNinja mob4 = new EntityNinja(this.field_70170_p);
 				mob4.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)-2F, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob4);
-    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Rise My Minions!!");
+    			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Rise My Minions!!");
     			time = 0;
     		}
     	}
@@ -277,7 +281,7 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
 				mob.func_70012_b(this.field_70165_t + (double)2, this.field_70163_u, this.field_70161_v + (double)2F, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob);
     			
-    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Ohhh...How I love the Power of the Tiger Talisman");
+    			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Ohhh...How I love the Power of the Tiger Talisman");
     		}
     		
     	}	
@@ -290,16 +294,16 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
 				EntityDragonMinion mob1 = new EntityDragonMinion(this.field_70170_p);
 				mob1.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)-2F, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob1);
-    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Kill him my dragons!!");
+    			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Kill him my dragons!!");
     			time4 = 0;
     		}    	
     	}
-    	// nextInt(8) gives 0..7, and 0 sends no taunt.
+    	// nextInt(8) gives 0..7, and 0 sends no taunt; a target that is not a player gets 0.
     	if (time5 == 13)
     	{
         	{
     			Random rand = new Random();
-                int randomNumber = rand.nextInt(8);
+                int randomNumber = player == null ? 0 : rand.nextInt(8);
 
                 if (randomNumber == 1) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Come on and fight like a man!! Or die like a weakling...");
                 else if (randomNumber == 2) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: HAHAHAHA!!! Stop it! It tickles...");
@@ -311,16 +315,16 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
     			time5 = 0;
     		}   	
     	}
-    	// Copies the player's coordinates, then sets the position 2 blocks lower on x so the move
+    	// Copies the target's coordinates, then sets the position 2 blocks lower on x so the move
     	// goes through the setter.
-    	if (time6 == 22)// teleport next to the player
+    	if (time6 == 22)// teleport next to the target
     	{	
     		{
-    			this.field_70165_t = player.field_70165_t;
-    			this.field_70163_u = player.field_70163_u;
-    			this.field_70161_v = player.field_70161_v;
+    			this.field_70165_t = par1EntityLivingBase.field_70165_t;
+    			this.field_70163_u = par1EntityLivingBase.field_70163_u;
+    			this.field_70161_v = par1EntityLivingBase.field_70161_v;
     			this.func_70107_b(field_70165_t - 2D, field_70163_u, field_70161_v);
-    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Faster than the speed of light!!");
+    			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Faster than the speed of light!!");
     			time6 = 0;
     		}
     	}
@@ -329,7 +333,7 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
     		{
     			// Lasts 20 ticks, one second at 20 ticks per second.
     			func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 20));
-    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Now you see me, Now you don't!");
+    			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Now you see me, Now you don't!");
     			time7 = 0;
     		}
     	}
@@ -338,7 +342,7 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
     		{
     			// Fires every 123 attacks, roughly 1845 ticks with the 15-tick interval.
     			func_70691_i(100);
-    			player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Time to heal up with Horse power!");
+    			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Time to heal up with Horse power!");
     			time8 = 0;
     		}
     	}

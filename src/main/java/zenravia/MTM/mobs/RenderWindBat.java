@@ -74,7 +74,7 @@ public class RenderWindBat extends RenderLiving
 
 	/**
 	 * func_82443_a already draws once through the parent, so this draws the bat a second time,
-	 * blended at 0.6 alpha. The colour is left at 0.7 grey and 0.7 alpha.
+	 * blended at 0.6 alpha. The colour is set back to white after.
 	 */
 	@Override
 	public void func_77031_a(final EntityLiving entity, final double x, final double y, final double z, final float yaw, final float partialTicks)
@@ -85,7 +85,7 @@ public class RenderWindBat extends RenderLiving
 		GL11.glColor4f(0.8F, 0.8F, 0.8F, 0.6F);
 		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
 		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glColor4f(0.7F, 0.7F, 0.7F, 0.7F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/**
@@ -125,8 +125,8 @@ public class RenderWindBat extends RenderLiving
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(0.8F, 0.8F, 0.8F, 0.6F);
-		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+		super.func_77031_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
 		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glColor4f(0.7F, 0.7F, 0.7F, 0.7F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityLargeFireball;
@@ -28,6 +29,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -109,9 +111,16 @@ class ItemUseTest
     void tigerSplitsOffACloneAndDropsTheYinHalf()
     {
         use(TalismansItems.tigertalisman);
-        assertNotNull(Game.find(world, EntityPlayerClone.class));
+        EntityPlayerClone clone = Game.find(world, EntityPlayerClone.class);
         assertEquals(TalismansItems.tigertalismanone.field_77779_bT, Game.find(world, EntityItem.class).func_92059_d().field_77993_c);
         assertNull(player.func_70694_bm());
+
+        // The farewell goes to the owner, not to whoever killed the clone.
+        EntityPlayer alex = Game.spawn(world, new EntityPlayer(world, "Alex"), 1, 0, 0);
+        int lines = alex.chat.size();
+        clone.func_70097_a(DamageSource.func_76358_a(alex), 5000.0F);
+        assertTrue(player.chat.contains("Evil Steve: My time is up, good luck!"));
+        assertEquals(lines, alex.chat.size());
     }
 
     @Test
@@ -184,6 +193,8 @@ class ItemUseTest
     static void summons(Item plate, Class<?> summoner, Class<?> boss, String name)
     {
         use(plate);
+        // No client player, as on a dedicated server: the line goes to the nearest player.
+        Minecraft.func_71410_x().field_71439_g = null;
         assertNotNull(Game.find(world, summoner));
         for (int i = 0; i < 50; i++)
         {

@@ -1,17 +1,22 @@
 package zenravia.MTM.lib;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import cpw.mods.fml.relauncher.Side;
 
 import zenravia.MTM.Game;
 import zenravia.MTM.registry.TalismansItems;
 
+import java.lang.reflect.Field;
+import java.util.Calendar;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -62,6 +67,23 @@ class PowersTest
         carried.field_71071_by.field_70462_a[5] = null;
         carried.func_70071_h_();
         assertEquals(0.05F, carried.field_71075_bZ.func_75093_a());
+    }
+
+    @Test
+    void rabbitBirthdayGiftStopsAfterTheDay() throws Exception
+    {
+        Calendar date = Calendar.getInstance();
+        assumeFalse(date.get(Calendar.MONTH) == Calendar.AUGUST && date.get(Calendar.DAY_OF_MONTH) == 26);
+        // A server started on the birthday and still running the next day.
+        MTMEventHandler handler = new MTMEventHandler();
+        Field birthday = MTMEventHandler.class.getDeclaredField("isBirthday");
+        birthday.setAccessible(true);
+        birthday.set(handler, true);
+        EntityPlayer player = Game.holding(new World(false), TalismansItems.rabbittalisman);
+        int lines = player.chat.size();
+        handler.onLivingUpdateEvent(new LivingEvent.LivingUpdateEvent(player));
+        assertEquals(lines, player.chat.size());
+        assertEquals(1, player.field_70170_p.field_72996_f.size());
     }
 
     @Test

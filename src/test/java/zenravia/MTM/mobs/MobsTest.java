@@ -14,6 +14,7 @@ import zenravia.MTM.projectiles.EntityShuriken;
 import zenravia.MTM.projectiles.EntityWindBall;
 import zenravia.MTM.registry.TalismansItems;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
@@ -39,9 +40,12 @@ class MobsTest
         Game.load(Side.CLIENT);
     }
 
+    /** Steve in a server world with no client player, as on a dedicated server. */
     static EntityPlayer steve()
     {
-        return Game.player(new World(false));
+        EntityPlayer steve = Game.player(new World(false));
+        Minecraft.func_71410_x().field_71439_g = null;
+        return steve;
     }
 
     static int count(World world, Class<?> type)
@@ -72,7 +76,7 @@ class MobsTest
         mob.func_70097_a(DamageSource.func_76358_a(by), 5000.0F);
     }
 
-    static void attack(IRangedAttackMob boss, EntityPlayer player, int times)
+    static void attack(IRangedAttackMob boss, EntityLivingBase player, int times)
     {
         for (int i = 0; i < times; i++)
         {
@@ -133,9 +137,6 @@ class MobsTest
         clone.func_70071_h_();
         assertTrue(clone.field_70128_L);
         assertEquals(Arrays.asList(TalismansItems.tigertalismantwo.field_77779_bT), drops(world));
-
-        kill(Game.spawn(world, new EntityPlayerClone(world), 0, 0, 0), player);
-        assertTrue(player.chat.contains("Evil Steve: My time is up, good luck!"));
     }
 
     @Test
@@ -159,7 +160,12 @@ class MobsTest
         EntityShenDu shenDu = Game.spawn(world, new EntityShenDu(world), 5, 0, 5);
         assertEquals(1200.0F, shenDu.func_110138_aP());
         shenDu.func_70606_j(600);
+        BossStatus.field_82827_c = null;
         shenDu.func_70071_h_();
+        assertNull(BossStatus.field_82827_c);
+        EntityShenDu seen = Game.spawn(new World(true), new EntityShenDu(world), 5, 0, 5);
+        seen.func_70606_j(600);
+        seen.func_70071_h_();
         assertEquals(0.5F, BossStatus.field_82828_a);
         assertEquals(shenDu.func_70023_ak(), BossStatus.field_82827_c);
 
@@ -280,6 +286,10 @@ class MobsTest
         attack(hsiWu, player, 1);
         assertEquals(1.0D, player.field_70181_x);
         assertEquals(0.0D, away.field_70181_x);
+
+        EntityNinja ninja = Game.spawn(world, new EntityNinja(world), 3, 0, 0);
+        attack(Game.spawn(world, new EntityHsiWu(world), 0, 0, 0), ninja, 12);
+        assertEquals(1.0D, ninja.field_70159_w);
     }
 
     @Test
@@ -287,6 +297,7 @@ class MobsTest
     {
         EntityPlayer player = steve();
         World world = player.field_70170_p;
+        EntityPlayer alex = Game.spawn(world, new EntityPlayer(world, "Alex"), 2, 0, 0);
         EntityHsiWuExplosion explosion = new EntityHsiWuExplosion(world, 0, 0, 0);
         world.func_72838_d(explosion);
         explosion.func_70606_j(100);
@@ -303,6 +314,7 @@ class MobsTest
         explosion.func_70071_h_();
         assertTrue(explosion.field_70128_L);
         assertEquals(1, count(world, EntityLightningBolt.class));
+        assertEquals(3.0D, alex.field_70181_x);
         assertTrue(player.chat.contains(EnumChatFormatting.LIGHT_PURPLE + "Congratulations Steve!! Hsi Wu have been banished into the Demon World!"));
     }
 

@@ -107,9 +107,20 @@ class RenderTest
         assertFalse(GL11.blend);
         assertArrayEquals(new float[] { 1, 1, 1, 1 }, GL11.color);
 
-        RenderingRegistry.renderers.get(EntityWindBat.class).func_76986_a(new EntityWindBat(world), 0, 0, 0, 0, 0);
+        final List<float[]> bat = new ArrayList<float[]>();
+        new RenderWindBat(null, 0)
+        {
+            @Override
+            protected ResourceLocation getBatTextures(EntityWindBat entity)
+            {
+                bat.add(new float[] { GL11.blend ? 1 : 0, GL11.color[3] });
+                return super.getBatTextures(entity);
+            }
+        }.func_76986_a(new EntityWindBat(world), 0, 0, 0, 0, 0);
+        assertEquals(2, bat.size());
+        assertArrayEquals(new float[] { 1, 0.6F }, bat.get(1));
         assertFalse(GL11.blend);
-        assertArrayEquals(new float[] { 0.7F, 0.7F, 0.7F, 0.7F }, GL11.color);
+        assertArrayEquals(new float[] { 1, 1, 1, 1 }, GL11.color);
 
         Probe explosion = new Probe();
         new RenderShenDuClone(explosion, 0.5F).func_76986_a(new EntityShenDuExplosion(world), 0, 0, 0, 0, 0);

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -55,6 +56,21 @@ public class World
                 field_72996_f.remove(i);
             }
         }
+    }
+
+    // The player nearest the entity within the distance, or at any distance when it is negative.
+    public EntityPlayer func_72890_a(Entity entity, double distance)
+    {
+        EntityPlayer closest = null;
+        for (Entity other : field_72996_f)
+        {
+            double d = entity.func_70068_e(other);
+            if (other instanceof EntityPlayer && (distance < 0.0D || d < distance * distance) && (closest == null || d < entity.func_70068_e(closest)))
+            {
+                closest = (EntityPlayer) other;
+            }
+        }
+        return closest;
     }
 
     public List func_72839_b(Entity exclude, AxisAlignedBB box)

@@ -36,7 +36,7 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
      * Attack-cycle counters. Each advances by one per ranged attack call and goes back to 0 once
      * its own threshold is hit.
      */
-    int time = 0, time2 = 0, time3 = 0, time4 = 0, time5 = 0, time6 = 0, time7 = 0, time8 = 0;
+    int batCounter = 0, windBallCounter = 0, time3 = 0, time4 = 0, tauntCounter = 0, launchCounter = 0, blindnessCounter = 0, pushCounter = 0;
 
     int music1 = 0;
 
@@ -121,7 +121,7 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
             this.field_70170_p.func_72869_a("note", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
             // This runs on every loop pass, so vertical motion is scaled by 0.6 twice per call. A
             // value of 1.0 ends near 0.36 before any lift below.
-            this.field_70181_x *= 0.6000000238418579D;
+            this.field_70181_x *= 0.6F;
             EntityPlayer player = this.field_70170_p.func_72890_a(this, -1.0D);
 
             // rise toward and fly after a non-creative player
@@ -136,7 +136,7 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
 
                     // Eases vertical motion 60% of the way toward 0.5. Starting from 0, it becomes
                     // 0.3 on this pass.
-                    this.field_70181_x += (0.5D - this.field_70181_x) * 0.6000000238418579D;
+                    this.field_70181_x += (0.5D - this.field_70181_x) * 0.6F;
                 }
 
                 double deltaX = player.field_70165_t - this.field_70165_t;
@@ -150,15 +150,15 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
                     double distance = MathHelper.func_76133_a(distanceSq);
                     // Blends each horizontal component 60% toward a 0.3-long heading at the
                     // player. With the player 4 away along x and no motion yet, x becomes 0.18.
-                    this.field_70159_w += (deltaX / distance * 0.3D - this.field_70159_w) * 0.6000000238418579D;
-                    this.field_70179_y += (deltaZ / distance * 0.3D - this.field_70179_y) * 0.6000000238418579D;
+                    this.field_70159_w += (deltaX / distance * 0.3D - this.field_70159_w) * 0.6F;
+                    this.field_70179_y += (deltaZ / distance * 0.3D - this.field_70179_y) * 0.6F;
                 }
             }
         }
 
         // Compares squared horizontal speed, so the angle only updates above a speed of about
         // 0.224 and holds when nearly still.
-        if (this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y > 0.05000000074505806D)
+        if (this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y > 0.05F)
         {
             // 57.295776 is 180/π, turning atan2's radians into degrees, which are then shifted by
             // 90.
@@ -169,45 +169,45 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
     }
 
     /**
-     * When par1 is 0 or less, the origin is this entity's own x. Otherwise it sits 1.3 out along
-     * the angle field_70761_aq + 180*(par1-1) degrees, so par1 1 and 2 land on opposite sides.
+     * When index is 0 or less, the origin is this entity's own x. Otherwise it sits 1.3 out along
+     * the angle field_70761_aq + 180*(index-1) degrees, so index 1 and 2 land on opposite sides.
      */
-    private double func_82214_u(int par1)
+    private double originX(int index)
     {
-        if (par1 <= 0)
+        if (index <= 0)
         {
             return this.field_70165_t;
         }
         else
         {
-            float f = (this.field_70761_aq + 180 * (par1 - 1)) / 180.0F * 3.1415927F;
-            float f3 = MathHelper.func_76134_b(f);
-            return this.field_70165_t + f3 * 1.3D;
+            float angle = (this.field_70761_aq + 180 * (index - 1)) / 180.0F * (float) Math.PI;
+            float offset = MathHelper.func_76134_b(angle);
+            return this.field_70165_t + offset * 1.3D;
         }
     }
 
     /**
-     * Pairs with the x and z helpers: 3.0 above when par1 is 0 or less, 2.2 above otherwise.
+     * Pairs with the x and z helpers: 3.0 above when index is 0 or less, 2.2 above otherwise.
      */
-    private double func_82208_v(int par1)
+    private double originY(int index)
     {
-        return par1 <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
+        return index <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
     }
 
     /**
      * Uses the same angle as the x helper, applied to z.
      */
-    private double func_82213_w(int par1)
+    private double originZ(int index)
     {
-        if (par1 <= 0)
+        if (index <= 0)
         {
             return this.field_70161_v;
         }
         else
         {
-            float f = (this.field_70761_aq + 180 * (par1 - 1)) / 180.0F * 3.1415927F;
-            float f3 = MathHelper.func_76126_a(f);
-            return this.field_70161_v + f3 * 1.3D;
+            float angle = (this.field_70761_aq + 180 * (index - 1)) / 180.0F * (float) Math.PI;
+            float offset = MathHelper.func_76126_a(angle);
+            return this.field_70161_v + offset * 1.3D;
         }
     }
 
@@ -253,18 +253,18 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
 
         // The target takes the blows, and the lines when it is a player.
         EntityPlayer player = par1EntityLivingBase instanceof EntityPlayer ? (EntityPlayer) par1EntityLivingBase : null;
-        time += 1;
-        time2 += 1;
+        batCounter += 1;
+        windBallCounter += 1;
         time3 += 1;
         time4 += 1;
-        time5 += 1;
-        time6 += 1;
-        time7 += 1;
-        time8 += 1;
+        tauntCounter += 1;
+        launchCounter += 1;
+        blindnessCounter += 1;
+        pushCounter += 1;
         music1 += 1;
 
         // summon wind bats next to hsiwu every 35 ranged attacks
-        while (time == 35)
+        if (batCounter == 35)
         {
 
             EntityWindBat windbat1 = new EntityWindBat(this.field_70170_p);
@@ -280,18 +280,18 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
             this.field_70170_p.func_72838_d(windbat3);
 
             if (player != null) player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Kill him little ones...");
-            time = 0;
+            batCounter = 0;
         }
 
         // cast windballs(energy) @ player
-        if (time2 == 2)
+        if (windBallCounter == 2)
         {
-            this.func_82216_a(0, par1EntityLivingBase);
-            time2 = 0;
+            this.shootAt(0, par1EntityLivingBase);
+            windBallCounter = 0;
         }
 
         // some kind of random attack chat
-        if (time5 == 23)
+        if (tauntCounter == 23)
         {
 
             Random rand = new Random();
@@ -318,11 +318,11 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
                     }
                 }
             }
-            time5 = 0;
+            tauntCounter = 0;
         }
 
         // launch nearby players into the air
-        if (time6 == 55)
+        if (launchCounter == 55)
         {
 
             // The search box is this entity's box grown by 10 in each direction.
@@ -335,57 +335,57 @@ public class EntityHsiWu extends EntityMob implements IRangedAttackMob, IBossDis
                 {
                     entity.field_70181_x = 1;
                     ((EntityPlayer) entity).func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Scared of heights?");
-                    time6 = 0;
+                    launchCounter = 0;
                 }
-                time6 = 0;
+                launchCounter = 0;
             }
         }
 
         // blindness potion
-        if (time7 == 42)
+        if (blindnessCounter == 42)
         {
             // Lasts 200 with amplifier 1.
             par1EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 1));
             if (player != null) player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Are you blinded by the wind? How Pathetic...");
-            time7 = 0;
+            blindnessCounter = 0;
         }
 
         // wind rush push + action chat
-        if (time8 == 12)
+        if (pushCounter == 12)
         {
             par1EntityLivingBase.field_70159_w = 1;
             par1EntityLivingBase.field_70179_y = 1;
             if (player != null) player.func_71035_c(EnumChatFormatting.DARK_BLUE + "[Hsi Wu]: Get Lost!!");
-            time8 = 0;
+            pushCounter = 0;
         }
 
     }
 
-    private void func_82216_a(int par1, EntityLivingBase par2EntityLivingBase)
+    private void shootAt(int index, EntityLivingBase target)
     {
         // Aims at half of func_70047_e() above the target's base. The last flag can only be true
-        // for par1 0, and then with a 0.1% chance.
-        this.func_82209_a(par1, par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + par2EntityLivingBase.func_70047_e() * 0.5D, par2EntityLivingBase.field_70161_v, par1 == 0 && this.field_70146_Z.nextFloat() < 0.001F);
+        // for index 0, and then with a 0.1% chance.
+        this.shootFrom(index, target.field_70165_t, target.field_70163_u + target.func_70047_e() * 0.5D, target.field_70161_v, index == 0 && this.field_70146_Z.nextFloat() < 0.001F);
     }
 
-    private void func_82209_a(int par1, double par2, double par4, double par6, boolean par8)
+    private void shootFrom(int index, double targetX, double targetY, double targetZ, boolean par8)
     {
-        double d3 = this.func_82214_u(par1);
-        double d4 = this.func_82208_v(par1);
-        double d5 = this.func_82213_w(par1);
+        double x = this.originX(index);
+        double y = this.originY(index);
+        double z = this.originZ(index);
         // Offsets from the launch origin to the target, passed on without normalizing.
-        double d6 = par2 - d3;
-        double d7 = par4 - d4;
-        double d8 = par6 - d5;
+        double dx = targetX - x;
+        double dy = targetY - y;
+        double dz = targetZ - z;
 
-        EntityWindBall entitywitherskull = new EntityWindBall(this.field_70170_p, this, d6, d7, d8);
+        EntityWindBall windBall = new EntityWindBall(this.field_70170_p, this, dx, dy, dz);
 
         // Overwrites the position after construction with the origin from the three helpers.
-        entitywitherskull.field_70163_u = d4;
-        entitywitherskull.field_70165_t = d3;
-        entitywitherskull.field_70161_v = d5;
+        windBall.field_70163_u = y;
+        windBall.field_70165_t = x;
+        windBall.field_70161_v = z;
 
-        this.field_70170_p.func_72838_d(entitywitherskull);
+        this.field_70170_p.func_72838_d(windBall);
     }
 
 }

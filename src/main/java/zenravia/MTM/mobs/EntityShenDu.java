@@ -34,17 +34,17 @@ import net.minecraft.world.World;
 public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDisplayData
 {
 	/**
-	 * Each ability fires when its counter equals a threshold and then resets to 0. time3 is never
-	 * reset, so the clone summon happens only once, on the 103rd attack.
+	 * Each ability fires when its counter equals a threshold and then resets to 0. cloneCounter is
+	 * never reset, so the clone summon happens only once, on the 103rd attack.
 	 */
-	int time = 0;
-	int time2 = 0;
-	int time3 = 0;
-	int time4 = 0;
-	int time5 = 0;
-	int time6 = 0;
-	int time7 = 0;
-	int time8 = 0;
+	int ninjaCounter = 0;
+	int fireballCounter = 0;
+	int cloneCounter = 0;
+	int dragonCounter = 0;
+	int tauntCounter = 0;
+	int teleportCounter = 0;
+	int invisibilityCounter = 0;
+	int healCounter = 0;
 	int music1 = 0;
     public EntityShenDu(World par1World)
     {
@@ -139,7 +139,7 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
     	}
     	for (int i = 0; i < 2; ++i)
         {
-            this.field_70170_p.func_72869_a("lava", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u +this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
+            this.field_70170_p.func_72869_a("lava", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u +this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
         }
         super.func_70636_d();
     }
@@ -149,42 +149,42 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
      * plus 180*(n-1) degrees, so indices 1 and 2 are on opposite sides. Example: yaw 90 and index
      * 1 give cos(π/2) = 0, so x is unchanged.
      */
-    private double func_82214_u(int par1)
+    private double originX(int index)
     {
-        if (par1 <= 0)
+        if (index <= 0)
         {
             return this.field_70165_t;
         }
         else
         {
-            float f = (this.field_70761_aq + (180 * (par1 - 1))) / 180.0F * (float)Math.PI;
-            float f1 = MathHelper.func_76134_b(f);
-            return this.field_70165_t + (double)f1 * 1.3D;
+            float angle = (this.field_70761_aq + (180 * (index - 1))) / 180.0F * (float)Math.PI;
+            float offset = MathHelper.func_76134_b(angle);
+            return this.field_70165_t + offset * 1.3D;
         }
     }
 
     /**
      * Index 0 starts 3.0 above the feet, the others 2.2.
      */
-    private double func_82208_v(int par1)
+    private double originY(int index)
     {
-        return par1 <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
+        return index <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
     }
 
     /**
      * Same angle as the x helper but using sine. Yaw 90 and index 1 give z + 1.3.
      */
-    private double func_82213_w(int par1)
+    private double originZ(int index)
     {
-        if (par1 <= 0)
+        if (index <= 0)
         {
             return this.field_70161_v;
         }
         else
         {
-            float f = (this.field_70761_aq + (180 * (par1 - 1))) / 180.0F * (float)Math.PI;
-            float f1 = MathHelper.func_76126_a(f);
-            return this.field_70161_v + (double)f1 * 1.3D;
+            float angle = (this.field_70761_aq + (180 * (index - 1))) / 180.0F * (float)Math.PI;
+            float offset = MathHelper.func_76126_a(angle);
+            return this.field_70161_v + offset * 1.3D;
         }
     }
     
@@ -224,82 +224,81 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
     {
 
     	// All counters advance together, one step per ranged attack.
-    	time++;
-    	time2++;
-    	time3++;
-    	time4++;
-    	time5++;
-    	time6++;
-    	time7++;
-    	time8++;
+    	ninjaCounter++;
+    	fireballCounter++;
+    	cloneCounter++;
+    	dragonCounter++;
+    	tauntCounter++;
+    	teleportCounter++;
+    	invisibilityCounter++;
+    	healCounter++;
     	music1++;
     	// The target takes the blows, and the lines when it is a player.
     	EntityPlayer player = par1EntityLivingBase instanceof EntityPlayer ? (EntityPlayer) par1EntityLivingBase : null;
 
-    	// Acts as an if: time resets inside, so the loop body runs at most once. Five ninjas form
-    	// an arc at z offsets 2, 1, 0, -1, -2.
-    	while (time == 65)
+    	// Five ninjas form an arc at z offsets 2, 1, 0, -1, -2.
+    	if (ninjaCounter == 65)
     	{
     		//Ninja Summon
     		{
 				EntityNinja mob = new EntityNinja(this.field_70170_p);
-				mob.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)2F, this.field_70177_z, 0);
+				mob.func_70012_b(this.field_70165_t + 1.0D, this.field_70163_u, this.field_70161_v + 2.0D, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob);
 				EntityNinja mob1 = new EntityNinja(this.field_70170_p);
-				mob1.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)1F, this.field_70177_z, 0);
+				mob1.func_70012_b(this.field_70165_t + 1.0D, this.field_70163_u, this.field_70161_v + 1.0D, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob1);
 				EntityNinja mob2 = new EntityNinja(this.field_70170_p);
-				mob2.func_70012_b(this.field_70165_t + (double)2, this.field_70163_u, this.field_70161_v + (double)0F, this.field_70177_z, 0);
+				mob2.func_70012_b(this.field_70165_t + 2.0D, this.field_70163_u, this.field_70161_v + 0.0D, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob2);
 				EntityNinja mob3 = new EntityNinja(this.field_70170_p);
-				mob3.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)-1F, this.field_70177_z, 0);
+				mob3.func_70012_b(this.field_70165_t + 1.0D, this.field_70163_u, this.field_70161_v - 1.0D, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob3);
 				EntityNinja mob4 = new EntityNinja(this.field_70170_p);
-				mob4.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)-2F, this.field_70177_z, 0);
+				mob4.func_70012_b(this.field_70165_t + 1.0D, this.field_70163_u, this.field_70161_v - 2.0D, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob4);
     			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Rise My Minions!!");
-    			time = 0;
+    			ninjaCounter = 0;
     		}
     	}
     	
     	// Fires on every second call, about one fireball per 30 ticks.
-    	if (time2 == 2)
+    	if (fireballCounter == 2)
     	{
     		//Attacks
-    		this.func_82216_a(0, par1EntityLivingBase);
+    		this.shootAt(0, par1EntityLivingBase);
     	    this.field_70170_p.func_72956_a(par1EntityLivingBase, "mtm:dragon", 1.0F, 1.0F);
-			time2 = 0;
+			fireballCounter = 0;
 
     	
     	}
     			    
-    	if (time3 == 103)
+    	if (cloneCounter == 103)
     	{
     		
     		{
 				EntityShenDuClone mob = new EntityShenDuClone(this.field_70170_p);
-				mob.func_70012_b(this.field_70165_t + (double)2, this.field_70163_u, this.field_70161_v + (double)2F, this.field_70177_z, 0);
+				mob.func_70012_b(this.field_70165_t + 2.0D, this.field_70163_u, this.field_70161_v + 2.0D, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob);
     			
     			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Ohhh...How I love the Power of the Tiger Talisman");
     		}
     		
     	}	
-    	if (time4 == 136)
+    	if (dragonCounter == 136)
     	{
     		{
 				EntityDragonMinion mob = new EntityDragonMinion(this.field_70170_p);
-				mob.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)2F, this.field_70177_z, 0);
+				mob.func_70012_b(this.field_70165_t + 1.0D, this.field_70163_u, this.field_70161_v + 2.0D, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob);
 				EntityDragonMinion mob1 = new EntityDragonMinion(this.field_70170_p);
-				mob1.func_70012_b(this.field_70165_t + (double)1, this.field_70163_u, this.field_70161_v + (double)-2F, this.field_70177_z, 0);
+				mob1.func_70012_b(this.field_70165_t + 1.0D, this.field_70163_u, this.field_70161_v - 2.0D, this.field_70177_z, 0);
 				this.field_70170_p.func_72838_d(mob1);
     			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Kill him my dragons!!");
-    			time4 = 0;
+    			dragonCounter = 0;
     		}    	
     	}
     	// nextInt(8) gives 0..7, and 0 sends no taunt; a target that is not a player gets 0.
-    	if (time5 == 13)
+    	if (tauntCounter == 13)
     	{
         	{
     			Random rand = new Random();
@@ -312,12 +311,12 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
                 else if (randomNumber == 5) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: You can never defeat me!!");
                 else if (randomNumber == 6) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Do not underestimate me!!");
                 else if (randomNumber == 7) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Fear the wrath of the Spirit Dragon!!");
-    			time5 = 0;
+    			tauntCounter = 0;
     		}   	
     	}
     	// Copies the target's coordinates, then sets the position 2 blocks lower on x so the move
     	// goes through the setter.
-    	if (time6 == 22)// teleport next to the target
+    	if (teleportCounter == 22)// teleport next to the target
     	{	
     		{
     			this.field_70165_t = par1EntityLivingBase.field_70165_t;
@@ -325,53 +324,53 @@ public class EntityShenDu extends EntityMob implements IRangedAttackMob, IBossDi
     			this.field_70161_v = par1EntityLivingBase.field_70161_v;
     			this.func_70107_b(field_70165_t - 2D, field_70163_u, field_70161_v);
     			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Faster than the speed of light!!");
-    			time6 = 0;
+    			teleportCounter = 0;
     		}
     	}
-    	if (time7 == 30)
+    	if (invisibilityCounter == 30)
     	{    		
     		{
     			// Lasts 20 ticks, one second at 20 ticks per second.
     			func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 20));
     			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Now you see me, Now you don't!");
-    			time7 = 0;
+    			invisibilityCounter = 0;
     		}
     	}
-    	if (time8 == 123)
+    	if (healCounter == 123)
     	{	
     		{
     			// Fires every 123 attacks, roughly 1845 ticks with the 15-tick interval.
     			func_70691_i(100);
     			if (player != null) player.func_71035_c( EnumChatFormatting.DARK_GREEN + "[Shen Du]: Time to heal up with Horse power!");
-    			time8 = 0;
+    			healCounter = 0;
     		}
     	}
     
     }
 
-    private void func_82216_a(int par1, EntityLivingBase par2EntityLivingBase)
+    private void shootAt(int index, EntityLivingBase target)
     {
         // Aims at half the target's eye height. The flag can be true only for index 0, with a 0.1%
         // chance.
-        this.func_82209_a(par1, par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + (double)par2EntityLivingBase.func_70047_e() * 0.5D, par2EntityLivingBase.field_70161_v, par1 == 0 && this.field_70146_Z.nextFloat() < 0.001F);
+        this.shootFrom(index, target.field_70165_t, target.field_70163_u + target.func_70047_e() * 0.5D, target.field_70161_v, index == 0 && this.field_70146_Z.nextFloat() < 0.001F);
     }
 
-    private void func_82209_a(int par1, double par2, double par4, double par6, boolean par8)
+    private void shootFrom(int index, double targetX, double targetY, double targetZ, boolean par8)
     {
-        double d3 = this.func_82214_u(par1);
-        double d4 = this.func_82208_v(par1);
-        double d5 = this.func_82213_w(par1);
+        double x = this.originX(index);
+        double y = this.originY(index);
+        double z = this.originZ(index);
         // The direction runs from the chosen origin to the aim point.
-        double d6 = par2 - d3;
-        double d7 = par4 - d4;
-        double d8 = par6 - d5;
-        EntityLargeFireball entitylargefireball = new EntityLargeFireball(this.field_70170_p, this, d6, d7, d8);
+        double dx = targetX - x;
+        double dy = targetY - y;
+        double dz = targetZ - z;
+        EntityLargeFireball entitylargefireball = new EntityLargeFireball(this.field_70170_p, this, dx, dy, dz);
         {
         	// The position is overwritten after construction so the fireball starts at the origin
         	// point, not where the constructor placed it.
-        	entitylargefireball.field_70163_u = d4;
-            entitylargefireball.field_70165_t = d3;
-            entitylargefireball.field_70161_v = d5;
+        	entitylargefireball.field_70163_u = y;
+            entitylargefireball.field_70165_t = x;
+            entitylargefireball.field_70161_v = z;
         }
 
         this.field_70170_p.func_72838_d(entitylargefireball);

@@ -39,9 +39,9 @@ public class TalismanDragon extends Item
             // The fireball starts one block ahead of the player along the look vector.
             entitylargefireball.func_70107_b(entityplayer.field_70165_t + vec3.field_72450_a * 1.0D, entityplayer.field_70163_u + vec3.field_72448_b * 1.0D, entityplayer.field_70161_v + vec3.field_72449_c * 1.0D);
             // Each axis is a tenth of the look vector. Looking straight down gives (0, -0.1, 0).
-            entitylargefireball.field_70232_b = vec3.field_72450_a * 0.10000000000000001D;
-            entitylargefireball.field_70233_c = vec3.field_72448_b * 0.10000000000000001D;
-            entitylargefireball.field_70230_d = vec3.field_72449_c * 0.10000000000000001D;
+            entitylargefireball.field_70232_b = vec3.field_72450_a * 0.1D;
+            entitylargefireball.field_70233_c = vec3.field_72448_b * 0.1D;
+            entitylargefireball.field_70230_d = vec3.field_72449_c * 0.1D;
             world.func_72838_d(entitylargefireball);
         }
 

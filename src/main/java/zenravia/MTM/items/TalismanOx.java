@@ -62,13 +62,13 @@ public class TalismanOx extends Item
                          // around 13 puffs.
                          if(world.field_73012_v.nextInt(2)==0)
                          {
-                             world.func_72869_a("largesmoke",(double)(x+xD),(double)(y+yD),(double)(z+zD),1.0D,0.0D,0.0D);
+                             world.func_72869_a("largesmoke",x+xD,y+yD,z+zD,1.0D,0.0D,0.0D);
                          }
                          if(playOnce)
                          {
                              // The pitch is 0.7 times a value in 0.8..1.2, so it lands between
                              // about 0.56 and 0.84.
-                             world.func_72908_a((double)x,(double)y,(double)z,"random.explode",4.0F,(1.0F+(world.field_73012_v.nextFloat()-world.field_73012_v.nextFloat())*0.2F)*0.7f);
+                             world.func_72908_a(x,y,z,"random.explode",4.0F,(1.0F+(world.field_73012_v.nextFloat()-world.field_73012_v.nextFloat())*0.2F)*0.7f);
                              playOnce=false;
                          }
                      }
@@ -104,7 +104,7 @@ public class TalismanOx extends Item
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
     {
 
-    			datalist.add(""+EnumChatFormatting.ITALIC + "Gives the user the power of Super Strength and Durability");
+    			datalist.add(EnumChatFormatting.ITALIC + "Gives the user the power of Super Strength and Durability");
     		
     	}
 }

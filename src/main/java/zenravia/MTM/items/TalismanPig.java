@@ -41,19 +41,16 @@ public class TalismanPig extends Item
        if (!world.field_72995_K)
        {
     	   Vec3 look = entityplayer.func_70040_Z();
-    	   double x = 1;
-   		   double y = 1;
-   		   double z = 1;
-   		   EntitySmallFireball entitydragonfireball1 = new EntitySmallFireball(world, entityplayer, x, y, z);
+   		   EntitySmallFireball fireball = new EntitySmallFireball(world, entityplayer, 1.0D, 1.0D, 1.0D);
    		   // The start position is the player's position plus the look vector's first and third
    		   // components, and plus 1 on the middle coordinate.
-   		   entitydragonfireball1.func_70107_b(entityplayer.field_70165_t + (double)(look.field_72450_a*1), entityplayer.field_70163_u + (double)1, entityplayer.field_70161_v + (double)(look.field_72449_c*1));
+   		   fireball.func_70107_b(entityplayer.field_70165_t + look.field_72450_a, entityplayer.field_70163_u + 1.0D, entityplayer.field_70161_v + look.field_72449_c);
 			 // Velocity is the look vector scaled by 0.1, so a unit-length look gives a speed of
 			 // 0.1.
-			 entitydragonfireball1.field_70232_b=(double)look.field_72450_a* 0.1;
-	    	 entitydragonfireball1.field_70233_c=(double)look.field_72448_b* 0.1;
-	    	 entitydragonfireball1.field_70230_d=(double)look.field_72449_c* 0.1;
-   		   world.func_72838_d(entitydragonfireball1);
+			 fireball.field_70232_b = look.field_72450_a * 0.1;
+	    	 fireball.field_70233_c = look.field_72448_b * 0.1;
+	    	 fireball.field_70230_d = look.field_72449_c * 0.1;
+   		   world.func_72838_d(fireball);
        }
 
    	return itemstack;
@@ -72,7 +69,7 @@ public class TalismanPig extends Item
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
     {
 
-		datalist.add(""+EnumChatFormatting.ITALIC + "Gives the user the power of Fire/Optic Blasts");
+		datalist.add(EnumChatFormatting.ITALIC + "Gives the user the power of Fire/Optic Blasts");
 		datalist.add("[It can also be used to see everything as");
 		datalist.add("bright as day even in the darkest caves (nightvision)]");
 

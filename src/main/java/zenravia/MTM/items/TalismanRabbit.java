@@ -30,7 +30,7 @@ public class TalismanRabbit extends Item
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
     {
 
-			datalist.add(""+EnumChatFormatting.ITALIC + "Gives the user the power of Super Speed");
+			datalist.add(EnumChatFormatting.ITALIC + "Gives the user the power of Super Speed");
 			datalist.add("[Together with the Rooster, it lets the user");
 			datalist.add("achieve supersonic flight speeds]");
 

@@ -34,7 +34,7 @@ public class TalismanRooster extends Item
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
     {
 
-		datalist.add(""+EnumChatFormatting.ITALIC + "Gives the user the power of Levitation");
+		datalist.add(EnumChatFormatting.ITALIC + "Gives the user the power of Levitation");
 		datalist.add("[With it, a person can fly, but it is only with");
 		datalist.add("the Rabbit that they are able to");
 		datalist.add("achieve supersonic flight speeds]");

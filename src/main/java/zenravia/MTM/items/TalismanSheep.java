@@ -34,7 +34,7 @@ public class TalismanSheep extends Item
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
     {
 
-			datalist.add(""+EnumChatFormatting.ITALIC + "Gives the user the power of Astral Projection");
+			datalist.add(EnumChatFormatting.ITALIC + "Gives the user the power of Astral Projection");
 			datalist.add("[Eject the soul from the body and wander as a spirit]");
 
     	}

@@ -33,7 +33,7 @@ public class TalismanSnake extends Item
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
     {
 
-			datalist.add(""+EnumChatFormatting.ITALIC + "Gives the user the power of Invisibility");
+			datalist.add(EnumChatFormatting.ITALIC + "Gives the user the power of Invisibility");
 
     	}
 }

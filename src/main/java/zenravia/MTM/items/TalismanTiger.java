@@ -9,7 +9,6 @@ import zenravia.MTM.registry.TalismansItems;
 
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -40,12 +39,12 @@ public class TalismanTiger extends Item
 		// func_71028_bD runs on every call.
 		if( ! world.field_72995_K )
 		{
-			Entity entity = new EntityPlayerClone(world);
+			EntityPlayerClone entity = new EntityPlayerClone(world);
 
 			// The clone takes the player's three position fields, and both angle arguments are
 			// fixed at 0.
 			entity.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
-			((EntityPlayerClone) entity).func_70910_a(player.field_71092_bJ);
+			entity.func_70910_a(player.field_71092_bJ);
 			world.func_72838_d(entity);
 
 			player.func_70025_b(TalismansItems.tigertalismanone.field_77779_bT, 1);
@@ -67,7 +66,7 @@ public class TalismanTiger extends Item
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
     {
 
-			datalist.add(""+EnumChatFormatting.ITALIC + "Gives the user the power of Balance");
+			datalist.add(EnumChatFormatting.ITALIC + "Gives the user the power of Balance");
 			datalist.add("[When halved, it also splits the user's");
 			datalist.add("positive and negative halves (Yin and Yang)");
 			datalist.add("into two separate beings, each holding a half of the talisman]");

@@ -33,7 +33,7 @@ public class TalismanTigerone extends Item
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
     {
 
-			datalist.add(""+EnumChatFormatting.ITALIC + "Yin part of the Tiger Talisman");
+			datalist.add(EnumChatFormatting.ITALIC + "Yin part of the Tiger Talisman");
 
     	}
 }

@@ -34,7 +34,7 @@ public class TalismanTigertwo extends Item
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean bool)
     {
 
-			datalist.add(""+EnumChatFormatting.ITALIC + "Yang part of the Tiger Talisman");
+			datalist.add(EnumChatFormatting.ITALIC + "Yang part of the Tiger Talisman");
 
     	}
 }

@@ -47,10 +47,7 @@ public class MTMEventHandler {
 		// Calendar.MONTH counts from 0, so 1 is added before comparing.
 		if(date.get(Calendar.MONTH) + 1 == 8 && date.get(Calendar.DAY_OF_MONTH) == 26)
 		{
-			if(date.get(Calendar.DAY_OF_MONTH) == 26 )
-			{
-				this.isBirthday = true;
-			}
+			this.isBirthday = true;
 		}
 		else
 		{

@@ -63,8 +63,7 @@ public class EntityPlayerClone extends EntityTameable
     {
         // Melee damage is a fixed 5 whatever the attributes say. The result tells whether the
         // target took the hit.
-        int i = 5;
-        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 5.0F);
     }
     
     protected boolean func_70650_aV()

@@ -49,7 +49,7 @@ public class EntityWindBat extends EntityMob
                     this.field_70181_x = 0.0D;
                 }
 
-                this.field_70181_x += (0.5D - this.field_70181_x) * 0.6000000238418579D;
+                this.field_70181_x += (0.5D - this.field_70181_x) * 0.6F;
             }
 
             double deltaX = target.field_70165_t - this.field_70165_t;
@@ -60,8 +60,8 @@ public class EntityWindBat extends EntityMob
             if (distanceSq > 1.0D)
             {
                 double distance = MathHelper.func_76133_a(distanceSq);
-                this.field_70159_w += (deltaX / distance * 0.3D - this.field_70159_w) * 0.6000000238418579D;
-                this.field_70179_y += (deltaZ / distance * 0.3D - this.field_70179_y) * 0.6000000238418579D;
+                this.field_70159_w += (deltaX / distance * 0.3D - this.field_70159_w) * 0.6F;
+                this.field_70179_y += (deltaZ / distance * 0.3D - this.field_70179_y) * 0.6F;
             }
         }
 

@@ -44,8 +44,7 @@ public class EntityWoodGolem extends EntityCreature
     public boolean func_70652_k(Entity par1Entity)
     {
         // Melee damage is a fixed 8 whatever the attributes say.
-        int i = 8;
-        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 8.0F);
     }
 
     protected boolean func_70650_aV()

@@ -59,7 +59,7 @@ public class EntityWindBall extends EntityFireball
 	 */
 	protected void func_70227_a(MovingObjectPosition par1MovingObjectPosition)
 	{
-		// While field_72995_K is true, nothing here runs, including the removal at line 96.
+		// While field_72995_K is true, nothing here runs, including the removal at the end.
 		if (!this.field_70170_p.field_72995_K)
 		{
 			if (par1MovingObjectPosition.field_72308_g != null)
@@ -81,26 +81,26 @@ public class EntityWindBall extends EntityFireball
 
 				if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
 				{
-					byte f = 0;
+					byte seconds = 0;
 
-					// f is 10 at value 2 and 40 at value 3; any other value leaves it 0, and then
-					// no effect is applied. Duration is 20 * f, so 200 or 800 ticks, always at
-					// amplifier 1.
+					// seconds is 10 at value 2 and 40 at value 3; any other value leaves it 0, and
+					// then no effect is applied. Duration is 20 * seconds, so 200 or 800 ticks,
+					// always at amplifier 1.
 					if (this.field_70170_p.field_73013_u > 1)
 					{
 						if (this.field_70170_p.field_73013_u == 2)
 						{
-							f = 10;
+							seconds = 10;
 						}
 						else if (this.field_70170_p.field_73013_u == 3)
 						{
-							f = 40;
+							seconds = 40;
 						}
 					}
 
-					if (f > 0)
+					if (seconds > 0)
 					{
-						((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 20 * f, 1));
+						((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 20 * seconds, 1));
 					}
 				}
 			}
@@ -158,7 +158,7 @@ public class EntityWindBall extends EntityFireball
 			// entity, and carry its motion.
 			for (int i = 0; i < count; ++i)
 			{
-				this.field_70170_p.func_72869_a("bubble", this.field_70165_t - this.field_70159_w * (double)offset, this.field_70163_u - this.field_70181_x * (double)offset, this.field_70161_v - this.field_70179_y * (double)offset, this.field_70159_w, this.field_70181_x, this.field_70179_y);
+				this.field_70170_p.func_72869_a("bubble", this.field_70165_t - this.field_70159_w * offset, this.field_70163_u - this.field_70181_x * offset, this.field_70161_v - this.field_70179_y * offset, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 			}
 		}
 

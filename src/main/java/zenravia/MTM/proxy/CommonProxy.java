@@ -5,7 +5,7 @@ package zenravia.MTM.proxy;
  */
 public class CommonProxy
 {
-    public void registerRenderThings(){};
-    public void registerSound() {};
-    public void initCapes() {};
+    public void registerRenderThings() {}
+    public void registerSound() {}
+    public void initCapes() {}
 }

@@ -13,6 +13,7 @@ import cpw.mods.fml.common.registry.VillagerRegistry;
 
 import zenravia.MTM.lib.LootHandler;
 import zenravia.MTM.lib.MTMEventHandler;
+import zenravia.MTM.lib.Reference;
 import zenravia.MTM.mobs.EntityDragonMinion;
 import zenravia.MTM.mobs.EntityHsiWu;
 import zenravia.MTM.mobs.EntityHsiWuExplosion;
@@ -42,7 +43,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = "mtm", name = "Magical Talismans Mod", version = "1.0.5")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION)
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 public class MagicalTalismansMod
 {
@@ -53,14 +54,14 @@ public class MagicalTalismansMod
     public static CreativeTabs tabTalismans = new TalismansTab(CreativeTabs.getNextID(), "tabTalismans");
 
     // Class instances
-    @Mod.Instance("mtm")
+    @Mod.Instance(Reference.MOD_ID)
     public static MagicalTalismansMod instance;
 
     /**
      * The proxy classes are given as strings, so renaming or moving them is not caught at compile
      * time. A dedicated server gets CommonProxy.
      */
-    @SidedProxy(clientSide = "zenravia.MTM.proxy.ClientProxy", serverSide = "zenravia.MTM.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
     public static CommonProxy proxy;
 
     // //////////////////////preInit//////////////////////
@@ -152,25 +153,25 @@ public class MagicalTalismansMod
         // These fixed global ids go into EntityList's id-to-class map and its egg map, which gives
         // these entities spawn eggs. They must not clash with ids used by vanilla or other mods.
         // All eggs use 16777215 (0xFFFFFF, white) with 0 (black) spots.
-        int entityClone = 301;
-        EntityList.field_75623_d.put(entityClone, EntityPlayerClone.class);
-        EntityList.field_75627_a.put(entityClone, new EntityEggInfo(entityClone, 16777215, 0));
+        int cloneId = 301;
+        EntityList.field_75623_d.put(cloneId, EntityPlayerClone.class);
+        EntityList.field_75627_a.put(cloneId, new EntityEggInfo(cloneId, 16777215, 0));
 
-        int EntNinja = 300;
-        EntityList.field_75623_d.put(EntNinja, EntityNinja.class);
-        EntityList.field_75627_a.put(EntNinja, new EntityEggInfo(EntNinja, 16777215, 0));
+        int ninjaId = 300;
+        EntityList.field_75623_d.put(ninjaId, EntityNinja.class);
+        EntityList.field_75627_a.put(ninjaId, new EntityEggInfo(ninjaId, 16777215, 0));
 
-        int EntWood = 302;
-        EntityList.field_75623_d.put(EntWood, EntityWoodGolem.class);
-        EntityList.field_75627_a.put(EntWood, new EntityEggInfo(EntWood, 16777215, 0));
+        int woodGolemId = 302;
+        EntityList.field_75623_d.put(woodGolemId, EntityWoodGolem.class);
+        EntityList.field_75627_a.put(woodGolemId, new EntityEggInfo(woodGolemId, 16777215, 0));
 
-        int EntShDu = 303;
-        EntityList.field_75623_d.put(EntShDu, EntityShenDu.class);
-        EntityList.field_75627_a.put(EntShDu, new EntityEggInfo(EntShDu, 16777215, 0));
+        int shenDuId = 303;
+        EntityList.field_75623_d.put(shenDuId, EntityShenDu.class);
+        EntityList.field_75627_a.put(shenDuId, new EntityEggInfo(shenDuId, 16777215, 0));
 
-        int EntHsWu = 307;
-        EntityList.field_75623_d.put(EntHsWu, EntityHsiWu.class);
-        EntityList.field_75627_a.put(EntHsWu, new EntityEggInfo(EntHsWu, 16777215, 0));
+        int hsiWuId = 307;
+        EntityList.field_75623_d.put(hsiWuId, EntityHsiWu.class);
+        EntityList.field_75627_a.put(hsiWuId, new EntityEggInfo(hsiWuId, 16777215, 0));
 
     }
 

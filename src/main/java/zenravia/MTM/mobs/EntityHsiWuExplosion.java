@@ -104,8 +104,8 @@ public class EntityHsiWuExplosion extends EntityMob
 
             if (player != null) player.func_71035_c(this.bossColour() + "[" + this.bossName() + "]: NOOOOOOOOO!!!");
 
-            EntityLightningBolt lightning3 = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
-            this.field_70170_p.func_72838_d(lightning3);
+            EntityLightningBolt lightning = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+            this.field_70170_p.func_72838_d(lightning);
 
             List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(10D, 10D, 10D));
 

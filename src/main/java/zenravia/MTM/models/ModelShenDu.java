@@ -40,7 +40,7 @@ public class ModelShenDu extends ModelBase
     ModelRenderer armR;
     ModelRenderer armL;
     ModelRenderer HandR;
-    ModelRenderer Shape5;
+    ModelRenderer tailTip;
     ModelRenderer tail1;
     ModelRenderer tail2;
     ModelRenderer tail3;
@@ -245,12 +245,12 @@ public class ModelShenDu extends ModelBase
         HandR.func_78793_a(-8F, -27F, 6F);
         HandR.func_78787_b(256, 128);
         setRotation(HandR, -0.7853982F, 0F, 0.1745329F);
-        Shape5 = new ModelRenderer(this, 0, 26);
-        Shape5.func_78789_a(-1F, 29F, 23F, 2, 2, 8);
+        tailTip = new ModelRenderer(this, 0, 26);
+        tailTip.func_78789_a(-1F, 29F, 23F, 2, 2, 8);
         // This shares the tail pivot (0, -3, 12), so it moves with any change to that point.
-        Shape5.func_78793_a(0F, -3F, 12F);
-        Shape5.func_78787_b(256, 128);
-        setRotation(Shape5, 0.1745329F, 0F, 0F);
+        tailTip.func_78793_a(0F, -3F, 12F);
+        tailTip.func_78787_b(256, 128);
+        setRotation(tailTip, 0.1745329F, 0F, 0F);
         tail1 = new ModelRenderer(this, 0, 110);
         tail1.func_78789_a(-5F, -4F, -1F, 10, 9, 9);
         // Every tail segment uses the same pivot and gets its own angle. Each one is positioned by
@@ -330,7 +330,7 @@ public class ModelShenDu extends ModelBase
         armR.func_78785_a(scale);
         armL.func_78785_a(scale);
         HandR.func_78785_a(scale);
-        Shape5.func_78785_a(scale);
+        tailTip.func_78785_a(scale);
         tail1.func_78785_a(scale);
         tail2.func_78785_a(scale);
         tail3.func_78785_a(scale);

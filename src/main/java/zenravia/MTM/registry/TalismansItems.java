@@ -131,7 +131,7 @@ public abstract class TalismansItems {
 		shendusummonerfull = new ItemShenDuSummonFull(MagicalTalismansMod.conf.getItem("shendusummonerfull", 6024).getInt()).func_77655_b("shendusummonerfull").func_111206_d("mtm:shendusummonerfull");
 		LanguageRegistry.addName(shendusummonerfull, EnumChatFormatting.DARK_GREEN + "Shen Du Summoning Plate[Activated]");
 
-		// Only the sword and the flute are placed in tabTalismans.
+		// The sword's class sets no tab, so it is placed in tabTalismans here.
 		swordofimmortal = new ItemSwordOfImmortal(MagicalTalismansMod.conf.getItem("swordofimmortal", 6025).getInt()).func_77655_b("swordofimmortal").func_111206_d("mtm:sword").func_77637_a(MagicalTalismansMod.tabTalismans);
 		LanguageRegistry.addName(swordofimmortal, EnumChatFormatting.DARK_GREEN + "Sword Of Lu Dongbin");
 		hsiwusummoner = new ItemHsiWuSummon(MagicalTalismansMod.conf.getItem("hsiwusummoner", 6026).getInt()).func_77655_b("hsiwusummoner").func_111206_d("mtm:hsiwusummoner");
@@ -146,7 +146,7 @@ public abstract class TalismansItems {
 		LanguageRegistry.addName(airball, "Air Ball");
 
 		// Combines the Yin and Yang halves with one Item.field_77702_n into the plain tiger
-		// talisman, which the plate recipe at line 409 uses.
+		// talisman, which the almost full Shen Du plate recipe below uses.
 		GameRegistry.addShapelessRecipe(new ItemStack(tigertalisman), new Object[] { Item.field_77702_n, tigertalismanone, tigertalismantwo});
         // Toy plus mouse talisman makes the puppet; the toy itself comes from the recipe below.
         GameRegistry.addShapelessRecipe(new ItemStack(woodgolempuppet), new Object[] { woodgolemtoy, mousetalisman });
